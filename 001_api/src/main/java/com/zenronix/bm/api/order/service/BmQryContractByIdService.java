@@ -1,0 +1,7 @@
+package com.zenronix.bm.api.order.service;
+
+/**
+ * Declares no members, so it maps no remote endpoint.
+ */
+public class BmQryContractByIdService {
+}

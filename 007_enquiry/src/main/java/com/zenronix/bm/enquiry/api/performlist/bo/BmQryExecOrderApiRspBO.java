@@ -1,0 +1,23 @@
+package com.zenronix.bm.enquiry.api.performlist.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+
+/**
+ * 出参
+ */
+@Data
+public class BmQryExecOrderApiRspBO extends RspPage<BmExecOrderInfoApiBO> {
+
+    /**
+     * 错误编码
+     */
+    private String respCode;
+
+    /**
+     * 错误描述
+     */
+    private String respDesc;
+
+
+}

@@ -1,0 +1,14 @@
+package com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Carries no fields; the fixed serialVersionUID keeps the serialized form stable.
+ */
+@Data
+public class BmcOpeAgrCancelFreezeAgreementAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = -7036716799759347078L;
+}

@@ -1,0 +1,70 @@
+package com.zenronix.bm.protocolmgnt.purchaser.apis.protocolchange.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * @Description:查看协议变更详情入参BO
+ */
+public class QueryAgreementChangeDetailReqBO extends ReqInfo {
+
+    /**
+     * Changing this value stops previously serialized instances from deserializing.
+     */
+    private static final long serialVersionUID = 2000084483842733262L;
+
+    /**
+     * 协议ID[agreementId]
+     */
+    @NotNull(message = "协议ID[agreementId]不能为空")
+    private long agreementId;
+
+    /**
+     * 铺货商ID[supplierId]
+     */
+    @NotNull(message = "铺货商ID[supplierId]不能为空")
+    private long supplierId;
+
+    /**
+     * 变更ID[changeId]
+     */
+    @NotNull(message = "变更ID[changeId]不能为空")
+    private long changeId;
+
+    /**
+     * The ids are primitive long, so an unset id reads as 0 and is never null.
+     */
+    public long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public long getChangeId() {
+        return changeId;
+    }
+
+    public void setChangeId(long changeId) {
+        this.changeId = changeId;
+    }
+
+    @Override
+    public String toString() {
+        return "QueryAgreementChangeDetailReqBO{" +
+                "agreementId=" + agreementId +
+                ", supplierId=" + supplierId +
+                ", changeId=" + changeId +
+                '}';
+    }
+}
