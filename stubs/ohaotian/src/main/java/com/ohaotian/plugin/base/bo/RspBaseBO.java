@@ -1,6 +1,6 @@
 /*
  * Stand-in for the service framework's base answer type (com.ohaotian.plugin), which no registry
- * serves: the answer code and its text, as the callers read them.
+ * serves: the answer code and its text, under both names that the callers use.
  */
 package com.ohaotian.plugin.base.bo;
 
@@ -15,4 +15,8 @@ public class RspBaseBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private String code;
+
+    private String message;
 }

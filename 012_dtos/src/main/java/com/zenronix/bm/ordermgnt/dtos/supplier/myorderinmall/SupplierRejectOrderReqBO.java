@@ -1,6 +1,7 @@
 package com.zenronix.bm.ordermgnt.dtos.supplier.myorderinmall;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
+import com.zenronix.bm.ordermgnt.dtos.operator.mysalesorder.AccessoryDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

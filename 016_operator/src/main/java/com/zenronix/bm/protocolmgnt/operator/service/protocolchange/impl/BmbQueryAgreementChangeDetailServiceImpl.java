@@ -1,9 +1,11 @@
 package com.zenronix.bm.protocolmgnt.operator.service.protocolchange.impl;
 
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcAgrAttachBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcAgrAttachVO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementChangeDetailReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementChangeDetailRspBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcQueryAgreementChangeDetailService;
+import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbAgrAttachBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbAgrAttachVO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbQueryAgreementChangeDetailReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbQueryAgreementChangeDetailRspBO;
@@ -53,6 +55,17 @@ public class BmbQueryAgreementChangeDetailServiceImpl implements BmbQueryAgreeme
             // The nested objects are rebuilt and set explicitly at the end. The top-level copy
             // above is not relied on for them.
             BeanUtils.copyProperties(bmcRspBO.getQueryAgreementExplainBO(), bmbQueryAgreementExplainBO);
+            // The change's attachment list holds another element type on each side, so
+            // copyProperties leaves it out and it is rebuilt here.
+            List<BmbAgrAttachBO> agrAttachs = new ArrayList<>();
+            if (bmcRspBO.getQueryAgreementExplainBO().getAgrAttachs() != null) {
+                for (BmcAgrAttachBO bmcAgrAttachBO : bmcRspBO.getQueryAgreementExplainBO().getAgrAttachs()) {
+                    BmbAgrAttachBO bmbAgrAttachBO = new BmbAgrAttachBO();
+                    BeanUtils.copyProperties(bmcAgrAttachBO, bmbAgrAttachBO);
+                    agrAttachs.add(bmbAgrAttachBO);
+                }
+            }
+            bmbQueryAgreementExplainBO.setAgrAttachs(agrAttachs);
             BmbQueryAgreementInfoByAgrIdBO queryAgreementInfoByAgrIdBO = new BmbQueryAgreementInfoByAgrIdBO();
             // If the agreement-info object is null, copyProperties throws
             // IllegalArgumentException. That exception is not a BeansException, so it escapes the

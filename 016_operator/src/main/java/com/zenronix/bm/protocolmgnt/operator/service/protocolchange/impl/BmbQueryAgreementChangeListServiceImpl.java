@@ -54,11 +54,10 @@ public class BmbQueryAgreementChangeListServiceImpl implements BmbQueryAgreement
                 BeanUtils.copyProperties(bmcRspBO, rspBO);
                 rspBOs.add(rspBO);
             }
-            // pageNo and recordsTotal come from the consumer page. total is read from the local
-            // page object built above.
+            // pageNo, total and recordsTotal all come from the consumer page.
             rspPage.setPageNo(rspBORspPage.getPageNo());
             rspPage.setRows(rspBOs);
-            rspPage.setTotal(page.getTotalPages());
+            rspPage.setTotal(rspBORspPage.getTotal());
             rspPage.setRecordsTotal(rspBORspPage.getRecordsTotal());
         } catch (BeansException e) {
             log.error("BmbQueryAgreementChangeListService 查询失败" + e);

@@ -51,9 +51,8 @@ public class BmbQueryAgreementChangeNewListServiceImpl implements BmbQueryAgreem
         }
         rspPage.setPageNo(rspBORspPage.getPageNo());
         rspPage.setRows(rspBOs);
-        // total is read from the local page object, while pageNo and recordsTotal come from the
-        // consumer's page.
-        rspPage.setTotal(page.getTotalPages());
+        // pageNo, total and recordsTotal all come from the consumer's page.
+        rspPage.setTotal(rspBORspPage.getTotal());
         rspPage.setRecordsTotal(rspBORspPage.getRecordsTotal());
         return rspPage;
     }

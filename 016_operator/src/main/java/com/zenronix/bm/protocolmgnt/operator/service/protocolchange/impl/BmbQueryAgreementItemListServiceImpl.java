@@ -47,7 +47,7 @@ public class BmbQueryAgreementItemListServiceImpl implements BmbQueryAgreementIt
             rspPage = new RspPage<>();
             List<BmbQueryAgreementItemListRspBO> rspBOs = new ArrayList<>();
             // When there is no page or it has no rows, the result carries an empty list, not null.
-            if(rspBORspPage != null &&rspBORspPage.getRows().size()>0) {
+            if(rspBORspPage != null &&rspBORspPage.getRows() != null &&rspBORspPage.getRows().size()>0) {
                 for(BmcQueryAgreementItemListRspBO bmcRspBO : rspBORspPage.getRows()) {
                     BmbQueryAgreementItemListRspBO rspBO = new BmbQueryAgreementItemListRspBO();
                     BeanUtils.copyProperties(bmcRspBO,rspBO);
@@ -56,7 +56,7 @@ public class BmbQueryAgreementItemListServiceImpl implements BmbQueryAgreementIt
             }
             rspPage.setPageNo(rspBORspPage.getPageNo());
             rspPage.setRows(rspBOs);
-            rspPage.setTotal(page.getTotalPages());
+            rspPage.setTotal(rspBORspPage.getTotal());
             rspPage.setRecordsTotal(rspBORspPage.getRecordsTotal());
             
         } catch (BeansException e) {

@@ -9,7 +9,7 @@ import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.Bmc
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementChangeRspBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementMajorChangeReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementScopeChangeReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcSubmitAgreementChangeApplyService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcSubmitAgreementChangeApplyAbilityService;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbAgrAttachBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbAgreementChangeAttachReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbProtocolChangeDetailAddReqBO;
@@ -18,7 +18,7 @@ import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbSubmitAgr
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbSubmitAgreementChangeRspBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbSubmitAgreementMajorChangeReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbSubmitAgreementScopeChangeReqBO;
-import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.service.BmbSubmitAgreementChangeApplyService;
+import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.service.BmbSubmitAgreementChangeApplyAbilityService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +30,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-public class BmbSubmitAgreementChangeApplyServiceImpl implements BmbSubmitAgreementChangeApplyService {
+public class BmbSubmitAgreementChangeApplyServiceImpl implements BmbSubmitAgreementChangeApplyAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(BmbSubmitAgreementChangeApplyServiceImpl.class);
 
     @Autowired
-    private BmcSubmitAgreementChangeApplyService bmcSubmitAgreementChangeApplyAbilityService;
+    private BmcSubmitAgreementChangeApplyAbilityService bmcSubmitAgreementChangeApplyAbilityService;
 
     @Override
     public BmbSubmitAgreementChangeRspBO submitAgreementChangeApply(BmbSubmitAgreementChangeReqBO bo) {
@@ -54,14 +54,16 @@ public class BmbSubmitAgreementChangeApplyServiceImpl implements BmbSubmitAgreem
         //协议变更单申请
         BmbSubmitAgreementChangeApplyAbilityReqBO  bmbSubmitAgreementChangeApplyAbilityReqBO = bo.getBmbSubmitAgreementChangeApplyAbilityReqBO();
         BmcSubmitAgreementChangeApplyReqBO bmcSubmitAgreementChangeApplyAbilityReqBO = new BmcSubmitAgreementChangeApplyReqBO();
-        // Spring's copyProperties rejects a null source. The request must carry an apply BO here,
-        // and a major change BO at 186.
+        // Spring's copyProperties rejects a null source, so the request must carry an apply BO
+        // here. A missing major change BO is skipped below.
         BeanUtils.copyProperties(bmbSubmitAgreementChangeApplyAbilityReqBO,bmcSubmitAgreementChangeApplyAbilityReqBO);
         
         //协议重大变更申请
         BmcSubmitAgreementMajorChangeReqBO bmcSubmitAgreementMajorChangeReqBO = new BmcSubmitAgreementMajorChangeReqBO();
         BmbSubmitAgreementMajorChangeReqBO bmbSubmitAgreementMajorChangeReqBO = bo.getBmbSubmitAgreementMajorChangeReqBO();
-        BeanUtils.copyProperties(bmbSubmitAgreementMajorChangeReqBO,bmcSubmitAgreementMajorChangeReqBO);
+        if(bmbSubmitAgreementMajorChangeReqBO != null) {
+            BeanUtils.copyProperties(bmbSubmitAgreementMajorChangeReqBO,bmcSubmitAgreementMajorChangeReqBO);
+        }
         
         //协议变更单附件信息
         List<BmcAgreementChangeAttachReqBO> bmcAgreementChangeAttachReqBOs = new ArrayList<>();
@@ -76,7 +78,7 @@ public class BmbSubmitAgreementChangeApplyServiceImpl implements BmbSubmitAgreem
             }
         }
         List<BmcSubmitAgreementScopeChangeReqBO> bmcSubmitAgreementScopeChangeReqBOs = new ArrayList<>();
-        if(bmcSubmitAgreementMajorChangeReqBO != null) {
+        if(bmbSubmitAgreementMajorChangeReqBO != null) {
             List<BmbSubmitAgreementScopeChangeReqBO> submitAgreementScopeChangeAppReqBOs = bmbSubmitAgreementMajorChangeReqBO.getBmcSubmitAgreementScopeChangeReqBOs();
             if (submitAgreementScopeChangeAppReqBOs != null && submitAgreementScopeChangeAppReqBOs.size() > 0) {
                 for (BmbSubmitAgreementScopeChangeReqBO scopeChangeReqBO : submitAgreementScopeChangeAppReqBOs) {

@@ -38,15 +38,17 @@ public class BmcAgreementChangeCreateCodeServiceImpl implements BmcAgreementChan
         AgrCreateCodeAbilityReqBO abilityReqBO = new AgrCreateCodeAbilityReqBO();
         BmcAgreementChangeCreateCodeRspBO bmcAgreementChangeCreateCodeRspBO = new BmcAgreementChangeCreateCodeRspBO();
         // codeType must not be null, because the switch unboxes the Byte and a null throws
-        // NullPointerException. Only case 2 sets codeType and a change-code BO on the request. Any
-        // other value sends the request without them.
+        // NullPointerException. Case 1 sets codeType and an agreement-code BO on the request, case 2
+        // codeType and a change-code BO. Any other value sends the request without them.
         Byte codeType = bmcAgreementChangeCreateCodeReqBO.getCodeType();
         switch (codeType) {
             case 1:
+                abilityReqBO.setCodeType(codeType);
                 AgrPlaAgreementCodeBO agrPlaAgreementCodeBO = new AgrPlaAgreementCodeBO();
                 agrPlaAgreementCodeBO.setAgreementType(bmcAgreementChangeCreateCodeReqBO.getAgreementType());
                 agrPlaAgreementCodeBO.setAgreementVariety(bmcAgreementChangeCreateCodeReqBO.getAgreementVariety());
                 agrPlaAgreementCodeBO.setOrgShortName(bmcAgreementChangeCreateCodeReqBO.getOrgShortName());
+                abilityReqBO.setPlaAgreementCodeBO(agrPlaAgreementCodeBO);
                 break;
             case 2:
                 abilityReqBO.setCodeType(codeType);

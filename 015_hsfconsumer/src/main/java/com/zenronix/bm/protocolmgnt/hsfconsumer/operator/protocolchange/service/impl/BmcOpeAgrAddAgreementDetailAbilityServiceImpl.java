@@ -6,9 +6,9 @@ import com.zenronix.agreement.ability.AgrCreateAgreementSkuAbilityService;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrAddAgreementDetailAbilityReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrAddAgreementDetailAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrAddAgreementDetailAbilityService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrAddAgreementDetailAbilityReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrAddAgreementDetailAbilityRspBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrAddAgreementDetailAbilityService;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,9 +6,9 @@ import com.zenronix.agreement.ability.AgrModifyAgreementSkuAbilityService;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementSkuAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementSkuAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityService;
 
 import org.springframework.stereotype.Service;
 

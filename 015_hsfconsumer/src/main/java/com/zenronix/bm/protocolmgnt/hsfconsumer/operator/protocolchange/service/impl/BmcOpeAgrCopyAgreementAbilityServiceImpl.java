@@ -8,9 +8,9 @@ import com.zenronix.agreement.ability.bo.AgrCreateCodeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateCodeAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrCopyAgreementAbilityReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrCopyAgreementAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrCopyAgreementAbilityService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrCopyAgreementAbilityReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrCopyAgreementAbilityRspBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrCopyAgreementAbilityService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
@@ -56,6 +56,11 @@ public class BmcOpeAgrCopyAgreementAbilityServiceImpl implements BmcOpeAgrCopyAg
         rspBo.setTradeMode(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getTradeMode().intValue());
         AgrCreateCodeAbilityReqBO agrCreateCodeAbilityReqBO = new AgrCreateCodeAbilityReqBO();
         BeanUtils.copyProperties(reqBo, agrCreateCodeAbilityReqBO);
+        // codeType is an Integer here and a Byte on the code request, so the copy skips it; it is
+        // narrowed and set by hand.
+        if (reqBo.getCodeType() != null) {
+            agrCreateCodeAbilityReqBO.setCodeType(reqBo.getCodeType().byteValue());
+        }
         AgrCreateCodeAbilityRspBO agrCreateCodeAbilityRspBO = agrCreateCodeAbilityService.createCode(agrCreateCodeAbilityReqBO);
         if (!"0000".equals(agrCreateCodeAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException("调用编号生成接口失败");

@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.AgrDeleteAgreementAbilityService;
 import com.zenronix.agreement.ability.bo.AgrDeleteAgreementAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrDeleteAgreementAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrDeleteAgreementAbilityReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrDeleteAgreementAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrDeleteAgreementAbilityService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrDeleteAgreementAbilityReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrDeleteAgreementAbilityRspBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrDeleteAgreementAbilityService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;

@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.AgrFileTemplateDownloadAbilityService;
 import com.zenronix.agreement.ability.bo.AgrFileTemplateDownloadAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrFileTemplateDownloadAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrDownloadAgreementAttachmentAbilityReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrDownloadAgreementAttachmentAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrDownloadAgreementAttachmentAbilityService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrDownloadAgreementAttachmentAbilityReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrDownloadAgreementAttachmentAbilityRspBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrDownloadAgreementAttachmentAbilityService;
 
 import org.springframework.stereotype.Service;
 

@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.AgrBatchImportAgreementSkuAbilityService;
 import com.zenronix.agreement.ability.bo.AgrBatchImportAgreementSkuAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrBatchImportAgreementSkuAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrImportAgreementItemReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrImportAgreementItemRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrImportAgreementItemAbilityService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrImportAgreementItemReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrImportAgreementItemRspBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrImportAgreementItemAbilityService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;

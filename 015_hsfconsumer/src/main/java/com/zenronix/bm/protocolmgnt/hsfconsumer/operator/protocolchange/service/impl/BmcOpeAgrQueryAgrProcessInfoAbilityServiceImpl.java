@@ -6,10 +6,10 @@ import com.zenronix.agreement.ability.AgrQryProcessInfoByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryProcessInfoByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryProcessInfoByPageAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrApprovalLogBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrProcessInfoBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrQueryAgrProcessInfoAbilityReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrQueryAgrProcessInfoAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrQueryAgrProcessInfoAbilityService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrProcessInfoBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrQueryAgrProcessInfoAbilityReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrQueryAgrProcessInfoAbilityRspBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrQueryAgrProcessInfoAbilityService;
 
 import java.util.ArrayList;
 import java.util.List;

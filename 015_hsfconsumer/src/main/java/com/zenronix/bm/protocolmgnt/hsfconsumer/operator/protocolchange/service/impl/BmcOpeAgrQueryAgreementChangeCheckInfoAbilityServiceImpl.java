@@ -6,10 +6,10 @@ import com.zenronix.agreement.ability.AgrQryAgreementChangeApplyApprovalByPageAb
 import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrAgreementChangeCheckInfoBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrQueryAgreementChangeCheckInfoAbilityReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrQueryAgreementChangeCheckInfoAbilityRspBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrQueryAgreementChangeCheckInfoAbilityService;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrAgreementChangeCheckInfoBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrQueryAgreementChangeCheckInfoAbilityReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrQueryAgreementChangeCheckInfoAbilityRspBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrQueryAgreementChangeCheckInfoAbilityService;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.zenronix.bm.protocolmgnt.hsfconsumer.operator.protocolchange.service
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrAgreementmeasureUnitBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrAgreementmeasureUnitBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrQueryAgreementmeasureUnitsAbilityReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcOpeAgrQueryAgreementmeasureUnitsAbilityRspBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcOpeAgrQueryAgreementmeasureUnitsAbilityService;

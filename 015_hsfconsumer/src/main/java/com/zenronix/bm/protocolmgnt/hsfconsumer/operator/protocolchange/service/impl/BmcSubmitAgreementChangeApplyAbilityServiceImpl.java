@@ -16,7 +16,7 @@ import com.zenronix.agreement.common.bo.AgrAgreementScopeChangeBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcAgreementChangeAttachReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcProtocolChangeDetailAddReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementChangeApplyAbilityReqBO;
+import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementChangeApplyReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementChangeReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementChangeRspBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementMajorChangeReqBO;
@@ -81,7 +81,7 @@ public class BmcSubmitAgreementChangeApplyAbilityServiceImpl implements BmcSubmi
 
             //绑定供应商协议变更主表
             AgrAgreementChangeBO agrAgreementChangeBO = new AgrAgreementChangeBO();
-            BmcSubmitAgreementChangeApplyAbilityReqBO bmcSubmitAgreementChangeApplyAbilityReqBO = bo.getBmcSubmitAgreementChangeApplyAbilityReqBO();
+            BmcSubmitAgreementChangeApplyReqBO bmcSubmitAgreementChangeApplyAbilityReqBO = bo.getBmcSubmitAgreementChangeApplyAbilityReqBO();
             // The main change block is required, because Spring rejects a null source with
             // IllegalArgumentException, which the catch below does not handle.
             BeanUtils.copyProperties(bmcSubmitAgreementChangeApplyAbilityReqBO,agrAgreementChangeBO);

@@ -1,0 +1,16 @@
+package com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 删除协议变更单 出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BmbDeleteAgreementChangeRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 88744802369357511L;
+}

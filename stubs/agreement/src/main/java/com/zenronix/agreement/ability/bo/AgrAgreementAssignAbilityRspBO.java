@@ -1,0 +1,14 @@
+// Stand-in for the agreement centre, which no registry serves.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrAgreementAssignAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

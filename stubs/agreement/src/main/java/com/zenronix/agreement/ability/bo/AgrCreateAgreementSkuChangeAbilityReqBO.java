@@ -1,0 +1,35 @@
+// Stand-in for the agreement centre, which no registry serves.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrCreateAgreementSkuChangeAbilityReqBO extends ReqInfo {
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private Long agreementId;
+
+    private String changeCode;
+
+    private Long memIdIn;
+
+    private String userName;
+
+    private Integer majorChangeType;
+
+    private String majorChangeTypeStr;
+
+    private String plaAgreementCode;
+
+    private List<AgrAgreementSkuChangeBO> agrAgreementSkuChangeBOs;
+}

@@ -1,0 +1,28 @@
+// Stand-in for the agreement centre, which no registry serves.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrDeleteAgreementSkuChangeAbilityReqBO extends ReqInfo {
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private Long memIdIn;
+
+    private String userName;
+
+    private Long agreementId;
+
+    private String changeCode;
+
+    private List<Long> skuChangeIds;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the agreement centre, which no registry serves.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrFileTemplateDownloadAbilityReqBO extends ReqInfo {
+    private static final long serialVersionUID = 1L;
+
+    private String fileTemplateName;
+}

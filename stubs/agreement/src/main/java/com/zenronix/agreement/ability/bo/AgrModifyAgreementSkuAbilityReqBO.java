@@ -1,0 +1,19 @@
+// Stand-in for the agreement centre, which no registry serves.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrModifyAgreementSkuAbilityReqBO extends ReqInfo {
+    private static final long serialVersionUID = 1L;
+
+    private Long memIdIn;
+
+    private AgrAgreementSkuBO agrAgreementSkuBO;
+}

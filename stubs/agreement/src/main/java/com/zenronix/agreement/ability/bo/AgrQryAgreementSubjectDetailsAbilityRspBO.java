@@ -1,0 +1,22 @@
+// Stand-in for the agreement centre, which no registry serves.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrQryAgreementSubjectDetailsAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private AgrAgreementBO agrAgreementBO;
+
+    private List<AgrAgreementAttachBO> agrAgreementAttachBOs;
+}

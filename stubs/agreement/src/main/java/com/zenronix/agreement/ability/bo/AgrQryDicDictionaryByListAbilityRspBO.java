@@ -1,0 +1,19 @@
+// Stand-in for the agreement centre, which no registry serves.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AgrQryDicDictionaryByListAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<AgrDicDictionaryBO> rows;
+}
