@@ -1,7 +1,8 @@
 /*
  * Stand-in for the service framework's provider side (com.ohaotian.plugin), which no registry
  * serves: POST /{group}/{version}/{interface name}/{method} with a JSON body calls the bean that
- * implements that @TempServiceInfo interface and answers its result as JSON.
+ * implements that @TempServiceInfo interface and answers its result as JSON. The body is read with
+ * fastjson, which matches property names as the framework's callers write them (pCodes, pcodes).
  */
 package com.ohaotian.plugin.provider;
 
@@ -9,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Optional;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.alibaba.fastjson.JSON;
 import lombok.extern.ohaotian.TempServiceInfo;
 import org.springframework.context.ApplicationContext;
 import org.springframework.http.ResponseEntity;
@@ -25,16 +26,13 @@ public class TempServiceEndpoint {
 
     private final ApplicationContext context;
 
-    private final ObjectMapper objectMapper;
-
-    public TempServiceEndpoint(ApplicationContext context, ObjectMapper objectMapper) {
+    public TempServiceEndpoint(ApplicationContext context) {
         this.context = context;
-        this.objectMapper = objectMapper;
     }
 
     @PostMapping("/{group}/{version}/{service}/{method}")
     public ResponseEntity<Object> invoke(@PathVariable String group, @PathVariable String version, @PathVariable String service,
-                                         @PathVariable String method, @RequestBody(required = false) String body) throws Exception {
+                                         @PathVariable String method, @RequestBody(required = false) String body) {
         Class<?> type;
         try {
             type = ClassUtils.forName(service, context.getClassLoader());
@@ -50,7 +48,7 @@ public class TempServiceEndpoint {
         }
         Method m = target.get();
         Object[] args = m.getParameterCount() == 0 ? new Object[0]
-                : new Object[] {objectMapper.readValue(body == null ? "{}" : body, objectMapper.constructType(m.getGenericParameterTypes()[0]))};
+                : new Object[] {JSON.parseObject(body == null ? "{}" : body, m.getGenericParameterTypes()[0])};
         return ResponseEntity.ok(ReflectionUtils.invokeMethod(m, bean, args));
     }
 }

@@ -15,10 +15,10 @@ public class DateUtils {
     }
 
     public static Date strToDateLong(String str) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str, new ParsePosition(0));
+        return str == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str, new ParsePosition(0));
     }
 
     public static Date strToDate(String str) {
-        return new SimpleDateFormat("yyyy-MM-dd").parse(str, new ParsePosition(0));
+        return str == null ? null : new SimpleDateFormat("yyyy-MM-dd").parse(str, new ParsePosition(0));
     }
 }
