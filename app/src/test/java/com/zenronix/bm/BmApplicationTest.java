@@ -4,6 +4,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.config.BeanDefinition;
@@ -29,7 +31,9 @@ class BmApplicationTest {
     void everyServiceOfTheBuildIsABean() throws Exception {
         ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
         scanner.addIncludeFilter(new AnnotationTypeFilter(Service.class));
-        for (BeanDefinition candidate : scanner.findCandidateComponents("com.zenronix")) {
+        Set<BeanDefinition> services = scanner.findCandidateComponents("com.zenronix");
+        assertThat(services).hasSizeGreaterThan(100);
+        for (BeanDefinition candidate : services) {
             assertThat(context.getBeanNamesForType(Class.forName(candidate.getBeanClassName()))).hasSize(1);
         }
     }

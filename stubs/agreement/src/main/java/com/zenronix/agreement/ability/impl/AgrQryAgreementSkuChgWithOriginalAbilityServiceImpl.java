@@ -9,17 +9,15 @@ import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuChgWithOriginalBO;
 import org.springframework.stereotype.Service;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import static com.zenronix.agreement.ability.impl.AgrCentreStore.*;
 
 /**
- * Pages SKU change lines with the prices and markup rate of the item each one changes (rounded to
- * whole units). qryRange "1" keeps only lines that change an existing item; pageQueryFlag false
- * answers all lines in one page.
+ * Pages SKU change lines with the prices and markup rate of the item each one changes. qryRange
+ * "1" keeps only lines that change an existing item; pageQueryFlag false answers all lines in one
+ * page.
  */
 @Service
 public class AgrQryAgreementSkuChgWithOriginalAbilityServiceImpl implements AgrQryAgreementSkuChgWithOriginalAbilityService {
@@ -50,14 +48,10 @@ public class AgrQryAgreementSkuChgWithOriginalAbilityServiceImpl implements AgrQ
         AgrAgreementSkuChgWithOriginalBO row = copy(line, AgrAgreementSkuChgWithOriginalBO.class);
         AgrAgreementSkuBO original = line.getAgreementSkuId() == null ? null : store.skus.get(line.getAgreementSkuId());
         if (original != null) {
-            row.setOriginalBuyPrice(whole(original.getBuyPrice()));
-            row.setOriginalSalePrice(whole(original.getSalePrice()));
+            row.setOriginalBuyPrice(original.getBuyPrice());
+            row.setOriginalSalePrice(original.getSalePrice());
             row.setOriginalMarkupRate(original.getMarkupRate());
         }
         return row;
-    }
-
-    private static Long whole(BigDecimal value) {
-        return value == null ? null : value.setScale(0, RoundingMode.HALF_UP).longValue();
     }
 }

@@ -73,9 +73,9 @@ public class AgrAgreementSkuChgWithOriginalBO implements Serializable {
 
     private String catalogName;
 
-    private Long originalBuyPrice;
+    private BigDecimal originalBuyPrice;
 
-    private Long originalSalePrice;
+    private BigDecimal originalSalePrice;
 
     private Double originalMarkupRate;
 }
