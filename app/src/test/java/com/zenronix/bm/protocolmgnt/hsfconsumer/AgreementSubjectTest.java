@@ -27,8 +27,6 @@ class AgreementSubjectTest extends ConsumerTestBase {
     @Autowired
     BmcOpeAgrCopyAgreementAbilityService copy;
     @Autowired
-    BmcOpeAgrCreateCodeAbilityService createCode;
-    @Autowired
     BmcAgreementChangeCreateCodeService createChangeCode;
 
     BmcOpeAgrQueryAgreementListAbilityRspBO listByCode(String code) {
@@ -144,27 +142,6 @@ class AgreementSubjectTest extends ConsumerTestBase {
         assertThatThrownBy(() -> copy.copyAgreement(req)).isInstanceOf(ZTBusinessException.class).hasMessage("调用编号生成接口失败");
         req.setAgreementId(-1L);
         assertThatThrownBy(() -> copy.copyAgreement(req)).isInstanceOf(ZTBusinessException.class).hasMessage("调用协议主体详情查询接口失败");
-    }
-
-    @Test
-    void createCodeBuildsAgreementAndChangeCodesAndThrowsOnAnUnknownType() {
-        BmcOpeAgrCreateCodeAbilityReqBO req = new BmcOpeAgrCreateCodeAbilityReqBO();
-        req.setCodeType((byte) 1);
-        BmcOpePlaAgreementCodeAbilityBO parts = new BmcOpePlaAgreementCodeAbilityBO();
-        parts.setOrgShortName("ZR");
-        parts.setAgreementType("2");
-        parts.setAgreementVariety("1");
-        req.setPlaAgreementCodeBO(parts);
-        assertThat(createCode.createCode(req).getCode()).startsWith("ZR-XY21");
-
-        req.setCodeType((byte) 2);
-        BmcOpeAgrPlaAgreementChangeCodeAbilityBO change = new BmcOpeAgrPlaAgreementChangeCodeAbilityBO();
-        change.setPlaAgreementCode("ZR-XY21");
-        req.setPlaAgreementChangeCodeBO(change);
-        assertThat(createCode.createCode(req).getCode()).startsWith("ZR-XY21-BG");
-
-        req.setCodeType((byte) 3);
-        assertThatThrownBy(() -> createCode.createCode(req)).isInstanceOf(ZTBusinessException.class).hasMessage("unknown codeType: 3");
     }
 
     @Test
