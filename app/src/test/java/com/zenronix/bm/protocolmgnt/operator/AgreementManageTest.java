@@ -13,7 +13,8 @@ import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.BmcOpeAgrQueryAgreementDistRecordListAbilityReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrQueryAgreementDistRecordListAbilityService;
-import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbQueryAgreementChangeListRspBO;
+import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbProtocolChangeDetailAddReqBO;
+import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbSubmitAgreementChangeReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolmanage.bo.BmbOpeAgrAddAgreementDetailAbilityReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolmanage.bo.BmbOpeAgrAssignAgreementReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolmanage.bo.BmbOpeAgrBatchUpdateAgreementPremiumRateAbilityReqBO;
@@ -106,20 +107,40 @@ class AgreementManageTest extends OperatorTestSupport {
     @Test
     void checkAgreementChangePublishesTheChange() {
         String code = unique("MC");
-        BmbQueryAgreementChangeListRspBO change = submitChange(code, changeRequest(newAgreement(code), "approve me"));
-        BmbOpeAgrCheckAgreementChangeAbilityReqBO req = new BmbOpeAgrCheckAgreementChangeAbilityReqBO();
-        req.setMemIdIn(MEM);
-        req.setUserName("auditor");
-        req.setChangeIds(List.of(change.getChangeId()));
-        req.setAuditResult((byte) 0);
-        req.setAuditAdvice("fine");
+        Long agreementId = newAgreement(code);
+        Long panel = newItem(agreementId, "LED panel", "45");
+        Long light = newItem(agreementId, "Flood light", "310");
+        BmbSubmitAgreementChangeReqBO passing = changeRequest(agreementId, "approve me");
+        BmbProtocolChangeDetailAddReqBO panelLine = line(agreementId, panel, "LED panel", 42);
+        panelLine.setMarkupRate(0.12);
+        passing.setBmbProtocolChangeDetailAddReqBO(List.of(panelLine, line(agreementId, null, "Street lamp", 900)));
+        BmbOpeAgrCheckAgreementChangeAbilityReqBO req = audit(submitChange(code, passing).getChangeId(), 0);
 
         checkChange.checkAgreementChange(req);
 
         assertThat(changes(code)).singleElement().satisfies(r -> assertThat(r.getState()).isEqualTo((byte) 4));
-        req.setChangeIds(List.of(-1L));
-        assertThatThrownBy(() -> checkChange.checkAgreementChange(req)).isInstanceOf(ZTBusinessException.class)
+        assertThat(items(agreementId)).extracting(AgrAgreementSkuBO::getMaterialName, i -> i.getBuyPrice().intValue(),
+                AgrAgreementSkuBO::getMarkupRate).containsExactlyInAnyOrder(tuple("LED panel", 42, 0.12),
+                tuple("Flood light", 310, 0.1), tuple("Street lamp", 900, 0.2));
+
+        BmbSubmitAgreementChangeReqBO rejected = changeRequest(agreementId, "reject me");
+        rejected.setBmbProtocolChangeDetailAddReqBO(List.of(line(agreementId, light, "Flood light", 1)));
+        checkChange.checkAgreementChange(audit(submitChange(code, rejected).getChangeId(), 1));
+
+        assertThat(items(agreementId)).filteredOn(i -> light.equals(i.getAgreementSkuId()))
+                .singleElement().satisfies(i -> assertThat(i.getBuyPrice()).isEqualByComparingTo("310"));
+        assertThatThrownBy(() -> checkChange.checkAgreementChange(audit(-1L, 0))).isInstanceOf(ZTBusinessException.class)
                 .hasMessageContaining("unknown changeId");
+    }
+
+    private static BmbOpeAgrCheckAgreementChangeAbilityReqBO audit(Long changeId, int result) {
+        BmbOpeAgrCheckAgreementChangeAbilityReqBO req = new BmbOpeAgrCheckAgreementChangeAbilityReqBO();
+        req.setMemIdIn(MEM);
+        req.setUserName("auditor");
+        req.setChangeIds(List.of(changeId));
+        req.setAuditResult((byte) result);
+        req.setAuditAdvice("checked");
+        return req;
     }
 
     @Test
