@@ -166,14 +166,18 @@ class AgreementItemsTest extends ConsumerTestBase {
 
     @Test
     void goodsListPagesTheGoodsOnSaleOfAnAgreement() {
+        Long id = newAgreement(uniqueCode(), (byte) 1);
+        newItem(id, "热轧钢板", "12.50");
+        newItem(id, "无缝钢管", "20.00");
         BmcOpeAgrQueryAgreementGoodsListAbilityReqBO req = new BmcOpeAgrQueryAgreementGoodsListAbilityReqBO();
-        req.setAgreementId(1L);
-        req.setPageSize(2);
+        req.setAgreementId(id);
+        req.setPageNo(2);
+        req.setPageSize(1);
         BmcOpeAgrQueryAgreementGoodsListAbilityRspBO rsp = goodsList.queryAgreementGoodsList(req);
-        assertThat(rsp.getRecordsTotal()).isEqualTo(3);
+        assertThat(rsp.getRecordsTotal()).isEqualTo(2);
         assertThat(rsp.getTotal()).isEqualTo(2);
-        assertThat(rsp.getRows()).extracting("agreementDetailsId", "skuName", "measureName")
-                .containsExactly(tuple(5001L, "热轧钢板", "千克"), tuple(5002L, "无缝钢管", "米"));
+        assertThat(rsp.getRows()).extracting("skuName", "measureName", "materialName", "texture", "salePrice", "supplyCycle")
+                .containsExactly(tuple("无缝钢管", "千克", "无缝钢管", "Q235", "20.00", 7));
 
         req.setAgreementId(-1L);
         rsp = goodsList.queryAgreementGoodsList(req);

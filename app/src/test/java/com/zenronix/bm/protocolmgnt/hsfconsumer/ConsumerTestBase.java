@@ -88,6 +88,8 @@ abstract class ConsumerTestBase {
         req.setAgreementId(agreementId);
         req.setMaterialId("M-" + materialName);
         req.setMaterialName(materialName);
+        req.setTexture("Q235");
+        req.setSupplyCycle(7);
         req.setMeasureId(3L);
         req.setMeasureName("千克");
         req.setBuyNumber(10.0);

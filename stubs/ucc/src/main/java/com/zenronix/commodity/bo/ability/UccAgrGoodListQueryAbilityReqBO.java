@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Agreement goods query: filters (all optional) and the page wanted.
+ * Agreement goods query: filters (both optional) and the page wanted.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
@@ -18,22 +18,4 @@ public class UccAgrGoodListQueryAbilityReqBO extends ReqPage {
 
     /** agreement id */
     private Long agreementId;
-
-    /** goods code, exact */
-    private String skuCode;
-
-    /** part of the goods name */
-    private String skuName;
-
-    /** material code, exact */
-    private String materialCode;
-
-    /** part of the model */
-    private String model;
-
-    /** part of the specification */
-    private String spec;
-
-    /** part of the model and specification */
-    private String figure;
 }

@@ -6,32 +6,61 @@ import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Service;
 
+import com.zenronix.agreement.ability.AgrQryAgreementSkuByPageAbilityService;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.commodity.bo.ability.CommodityRecordBO;
 import com.zenronix.commodity.bo.ability.UccAgrGoodListQueryAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccAgrGoodListQueryAbilityRspBO;
 import com.zenronix.uccext.service.UccAgrGoodListQueryAbilityService;
 
 /**
- * Pages the held agreement goods that match the request. An agreement with no goods here gives an
- * empty page: agreements belong to the agreement centre.
+ * Pages the agreement goods (type 0) of an agreement: one record per item that the agreement centre
+ * holds for it, read through the centre's item query.
  */
 @Service
 public class UccAgrGoodListQueryAbilityServiceImpl implements UccAgrGoodListQueryAbilityService {
 
+    private static final Integer AGREEMENT_GOODS = 0;
+
+    private final AgrQryAgreementSkuByPageAbilityService agrQryAgreementSkuByPageAbilityService;
+
+    public UccAgrGoodListQueryAbilityServiceImpl(AgrQryAgreementSkuByPageAbilityService agrQryAgreementSkuByPageAbilityService) {
+        this.agrQryAgreementSkuByPageAbilityService = agrQryAgreementSkuByPageAbilityService;
+    }
+
     @Override
     public UccAgrGoodListQueryAbilityRspBO getUccAgrGoodListQuery(UccAgrGoodListQueryAbilityReqBO reqBO) {
         UccAgrGoodListQueryAbilityRspBO rsp = new UccAgrGoodListQueryAbilityRspBO();
-        List<CommodityRecordBO> found = UccData.list("goods", CommodityRecordBO.class).stream()
-                .filter(g -> UccData.matches(g.getType(), reqBO.getType()))
-                .filter(g -> UccData.matches(g.getAgreementId(), reqBO.getAgreementId()))
-                .filter(g -> UccData.matches(g.getSkuCode(), reqBO.getSkuCode()))
-                .filter(g -> UccData.contains(g.getSkuName(), reqBO.getSkuName()))
-                .filter(g -> UccData.matches(g.getMaterialCode(), reqBO.getMaterialCode()))
-                .filter(g -> UccData.contains(g.getModel(), reqBO.getModel()))
-                .filter(g -> UccData.contains(g.getSpec(), reqBO.getSpec()))
-                .filter(g -> UccData.contains(g.getFigure(), reqBO.getFigure()))
-                .collect(Collectors.toList());
+        if (!UccData.matches(AGREEMENT_GOODS, reqBO.getType())) {
+            UccData.page(List.of(), reqBO.getPageNo(), reqBO.getPageSize(), rsp);
+            return rsp;
+        }
+        AgrQryAgreementSkuByPageAbilityReqBO itemReq = new AgrQryAgreementSkuByPageAbilityReqBO();
+        itemReq.setAgreementId(reqBO.getAgreementId());
+        itemReq.setPageSize(0);
+        AgrQryAgreementSkuByPageAbilityRspBO items = agrQryAgreementSkuByPageAbilityService.qryAgreementSkuByPage(itemReq);
+        if (!UccData.SUCCESS.equals(items.getRespCode())) {
+            return UccData.fail(rsp, items.getRespDesc());
+        }
+        List<CommodityRecordBO> found = items.getRows().stream().map(this::goods).collect(Collectors.toList());
         UccData.page(found, reqBO.getPageNo(), reqBO.getPageSize(), rsp);
         return rsp;
+    }
+
+    private CommodityRecordBO goods(AgrAgreementSkuBO item) {
+        CommodityRecordBO goods = new CommodityRecordBO();
+        goods.setAgreementDetailsId(item.getAgreementSkuId());
+        goods.setAgreementId(item.getAgreementId());
+        goods.setType(AGREEMENT_GOODS);
+        goods.setSkuId(item.getAgreementSkuId());
+        goods.setSkuName(item.getMaterialName());
+        goods.setMaterialCode(item.getMaterialId());
+        goods.setModel(item.getModel());
+        goods.setSpec(item.getSpec());
+        goods.setFigure(item.getFigure());
+        goods.setMeasureName(item.getMeasureName());
+        return goods;
     }
 }
