@@ -113,26 +113,33 @@ class AgreementApprovalTest extends ConsumerTestBase {
 
     @Test
     void changeCheckInfoListsPendingChangeApplications() throws Exception {
-        Long id = newAgreement(uniqueCode(), (byte) 1);
+        String plaCode = uniqueCode();
+        Long id = newAgreement(plaCode, (byte) 1);
         String changeCode = uniqueCode();
-        BmcSubmitAgreementChangeReqBO change = new BmcSubmitAgreementChangeReqBO();
-        change.setAgreementId(id);
-        change.setChangeCode(changeCode);
-        change.setMemIdIn(1003L);
-        BmcSubmitAgreementChangeApplyReqBO main = new BmcSubmitAgreementChangeApplyReqBO();
-        main.setChangeType((byte) 2);
-        change.setBmcSubmitAgreementChangeApplyAbilityReqBO(main);
-        assertThat(submitChange.submitAgreementChangeApply(change).getCode()).isEqualTo("0000");
+        for (String code : new String[] {changeCode, changeCode + "-2"}) {
+            BmcSubmitAgreementChangeReqBO change = new BmcSubmitAgreementChangeReqBO();
+            change.setAgreementId(id);
+            change.setChangeCode(code);
+            change.setMemIdIn(1003L);
+            BmcSubmitAgreementChangeApplyReqBO main = new BmcSubmitAgreementChangeApplyReqBO();
+            main.setChangeType((byte) 2);
+            change.setBmcSubmitAgreementChangeApplyAbilityReqBO(main);
+            assertThat(submitChange.submitAgreementChangeApply(change).getCode()).isEqualTo("0000");
+        }
 
         BmcOpeAgrQueryAgreementChangeCheckInfoAbilityReqBO req = new BmcOpeAgrQueryAgreementChangeCheckInfoAbilityReqBO();
-        req.setChangeCode(changeCode);
+        req.setPlaAgreementCode(plaCode);
+        req.setPageNo(1);
+        req.setPageSize(1);
         BmcOpeAgrQueryAgreementChangeCheckInfoAbilityRspBO rsp = call(BmcOpeAgrQueryAgreementChangeCheckInfoAbilityService.class,
                 "queryAgreementChangeCheckInfo", req, BmcOpeAgrQueryAgreementChangeCheckInfoAbilityRspBO.class);
         assertThat(rsp.getRows()).extracting("changeCode", "changeTypeStr", "agreementName", "agreementStatusStr")
                 .containsExactly(tuple(changeCode, "普通变更", "钢材框架协议", "拟定中"));
-        assertThat(rsp.getRecordsTotal()).isNull();
+        assertThat(rsp.getPageNo()).isEqualTo(1);
+        assertThat(rsp.getTotal()).isEqualTo(2);
+        assertThat(rsp.getRecordsTotal()).isEqualTo(2);
 
-        req.setChangeCode(changeCode + "-none");
+        req.setPlaAgreementCode(plaCode + "-none");
         assertThat(call(BmcOpeAgrQueryAgreementChangeCheckInfoAbilityService.class, "queryAgreementChangeCheckInfo", req,
                 BmcOpeAgrQueryAgreementChangeCheckInfoAbilityRspBO.class).getRows()).isEmpty();
     }

@@ -45,8 +45,11 @@ public class BmcOpeAgrQueryAgreementChangeCheckInfoAbilityServiceImpl implements
             BeanUtils.copyProperties(agrBo, infoBo);
             rows.add(infoBo);
         }
-        // Only rows is filled; counts or page numbers in the remote response are not carried over.
+        // The remote page number and counts are carried over with the rows.
         rspBo.setRows(rows);
+        rspBo.setPageNo(changeRspBo.getPageNo());
+        rspBo.setTotal(changeRspBo.getTotal());
+        rspBo.setRecordsTotal(changeRspBo.getRecordsTotal());
         return rspBo;
     }
 }
