@@ -124,6 +124,10 @@ class AgreementItemsTest extends ConsumerTestBase {
         assertThatThrownBy(() -> deleteItems.deleteAgreementDetail(req)).isInstanceOf(ZTBusinessException.class)
                 .hasMessage("调用协议明细删除接口失败");
         assertThat(itemsOf(id)).hasSize(2);
+        req.setAgreementSkuIds(Collections.emptyList());
+        assertThatThrownBy(() -> deleteItems.deleteAgreementDetail(req)).isInstanceOf(ZTBusinessException.class)
+                .hasMessage("调用协议明细删除接口失败");
+        assertThat(itemsOf(id)).hasSize(2);
 
         BmcOpeAgrEmptyAgreementDetailAbilityReqBO emptyReq = new BmcOpeAgrEmptyAgreementDetailAbilityReqBO();
         emptyReq.setAgreementId(id);

@@ -8,7 +8,10 @@ import org.springframework.stereotype.Service;
 
 import static com.zenronix.agreement.ability.impl.AgrCentreStore.*;
 
-/** Deletes the items agreementSkuIds of an agreement, or all its items when none are listed. */
+/**
+ * Deletes the items agreementSkuIds of an agreement, or all its items when no list is given; an
+ * empty list deletes nothing and fails.
+ */
 @Service
 public class AgrDeleteAgreementSkuAbilityServiceImpl implements AgrDeleteAgreementSkuAbilityService {
 
@@ -29,9 +32,12 @@ public class AgrDeleteAgreementSkuAbilityServiceImpl implements AgrDeleteAgreeme
             if (!store.agreements.containsKey(agreementId)) {
                 return fail(rsp, "unknown agreementId: " + agreementId);
             }
-            if (reqBO.getAgreementSkuIds() == null || reqBO.getAgreementSkuIds().isEmpty()) {
+            if (reqBO.getAgreementSkuIds() == null) {
                 store.skus.values().removeIf(s -> agreementId.equals(s.getAgreementId()));
                 return ok(rsp);
+            }
+            if (reqBO.getAgreementSkuIds().isEmpty()) {
+                return fail(rsp, "agreementSkuIds is empty");
             }
             for (Long skuId : reqBO.getAgreementSkuIds()) {
                 if (skuId == null || !store.skus.containsKey(skuId) || !agreementId.equals(store.skus.get(skuId).getAgreementId())) {
