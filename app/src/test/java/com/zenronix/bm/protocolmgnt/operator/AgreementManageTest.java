@@ -15,6 +15,8 @@ import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.bo.Bmc
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolmanage.service.BmcOpeAgrQueryAgreementDistRecordListAbilityService;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbProtocolChangeDetailAddReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbSubmitAgreementChangeReqBO;
+import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbSubmitAgreementMajorChangeReqBO;
+import com.zenronix.bm.protocolmgnt.operator.apis.protocolchange.bo.BmbSubmitAgreementScopeChangeReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolmanage.bo.BmbOpeAgrAddAgreementDetailAbilityReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolmanage.bo.BmbOpeAgrAssignAgreementReqBO;
 import com.zenronix.bm.protocolmgnt.operator.apis.protocolmanage.bo.BmbOpeAgrBatchUpdateAgreementPremiumRateAbilityReqBO;
@@ -114,6 +116,12 @@ class AgreementManageTest extends OperatorTestSupport {
         BmbProtocolChangeDetailAddReqBO panelLine = line(agreementId, panel, "LED panel", 42);
         panelLine.setMarkupRate(0.12);
         passing.setBmbProtocolChangeDetailAddReqBO(List.of(panelLine, line(agreementId, null, "Street lamp", 900)));
+        BmbSubmitAgreementScopeChangeReqBO scope = new BmbSubmitAgreementScopeChangeReqBO();
+        scope.setScopeCode(32L);
+        scope.setScopeName("South plant");
+        BmbSubmitAgreementMajorChangeReqBO major = new BmbSubmitAgreementMajorChangeReqBO();
+        major.setBmcSubmitAgreementScopeChangeReqBOs(List.of(scope));
+        passing.setBmbSubmitAgreementMajorChangeReqBO(major);
         BmbOpeAgrCheckAgreementChangeAbilityReqBO req = audit(submitChange(code, passing).getChangeId(), 0);
 
         checkChange.checkAgreementChange(req);
@@ -122,6 +130,8 @@ class AgreementManageTest extends OperatorTestSupport {
         assertThat(items(agreementId)).extracting(AgrAgreementSkuBO::getMaterialName, i -> i.getBuyPrice().intValue(),
                 AgrAgreementSkuBO::getMarkupRate).containsExactlyInAnyOrder(tuple("LED panel", 42, 0.12),
                 tuple("Flood light", 310, 0.1), tuple("Street lamp", 900, 0.2));
+        assertThat(agreement(agreementId).getAgrAgreementBO().getAgrAgreementScopeBOs()).extracting(AgrAgreementScopeBO::getScopeCode,
+                AgrAgreementScopeBO::getScopeName).containsExactly(tuple(32L, "South plant"));
 
         BmbSubmitAgreementChangeReqBO rejected = changeRequest(agreementId, "reject me");
         rejected.setBmbProtocolChangeDetailAddReqBO(List.of(line(agreementId, light, "Flood light", 1)));
