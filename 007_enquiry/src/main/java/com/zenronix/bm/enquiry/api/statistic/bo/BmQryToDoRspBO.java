@@ -4,12 +4,11 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import java.util.List;
 
-/**
- * No accessors are declared. respCode and respDesc are private, and qryToDoInfo is
- * package-private.
- */
+import lombok.Data;
+
+@Data
 public class BmQryToDoRspBO extends RspBaseBO {
     private String respCode;
     private String respDesc;
-    List<BmQryToDoInfo> qryToDoInfo;
+    private List<BmQryToDoInfo> qryToDoInfo;
 }
