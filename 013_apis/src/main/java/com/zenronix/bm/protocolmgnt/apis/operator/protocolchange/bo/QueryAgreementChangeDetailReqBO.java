@@ -17,31 +17,27 @@ public class QueryAgreementChangeDetailReqBO extends ReqInfo {
      */
     private Long changeId;
 
-    /**
-     * These getters unbox the stored Long, so calling one before its setter throws
-     * NullPointerException. The setters take primitives and never store null.
-     */
-    public long getAgreementId() {
+    public Long getAgreementId() {
         return agreementId;
     }
 
-    public void setAgreementId(long agreementId) {
+    public void setAgreementId(Long agreementId) {
         this.agreementId = agreementId;
     }
 
-    public long getSupplierId() {
+    public Long getSupplierId() {
         return supplierId;
     }
 
-    public void setSupplierId(long supplierId) {
+    public void setSupplierId(Long supplierId) {
         this.supplierId = supplierId;
     }
 
-    public long getChangeId() {
+    public Long getChangeId() {
         return changeId;
     }
 
-    public void setChangeId(long changeId) {
+    public void setChangeId(Long changeId) {
         this.changeId = changeId;
     }
 
