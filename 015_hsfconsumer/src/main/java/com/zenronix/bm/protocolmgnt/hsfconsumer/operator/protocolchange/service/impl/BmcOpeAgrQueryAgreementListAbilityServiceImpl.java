@@ -31,8 +31,9 @@ public class BmcOpeAgrQueryAgreementListAbilityServiceImpl implements BmcOpeAgrQ
     private AgrQryAgreementChangeApplyApprovalByPageAbilityService agrQryAgreementChangeApplyApprovalByPageAbilityService;
 
     /**
-     * Builds the paged agreement query. All six numeric filters below must be non-null, because
-     * each one is unboxed through byteValue().
+     * Builds the paged agreement query. An isBuySaleMode of 1 forces trade mode 1; otherwise
+     * tradeMode is passed only when present. The five numeric filters below must be non-null,
+     * because each one is unboxed through byteValue().
      */
     @Override
     public BmcOpeAgrQueryAgreementListAbilityRspBO queryAgreementList(BmcOpeAgrQueryAgreementListAbilityReqBO reqBo) {
@@ -43,11 +44,12 @@ public class BmcOpeAgrQueryAgreementListAbilityServiceImpl implements BmcOpeAgrQ
         Integer buySaleMode = 1;
         if (buySaleMode.equals(reqBo.getIsBuySaleMode())) { //收款协议查询
             pageReqBo.setTradeMode(buySaleMode.byteValue());
+        } else if (reqBo.getTradeMode() != null) {
+            pageReqBo.setTradeMode(reqBo.getTradeMode().byteValue());
         }
         // These fields are narrowed to byte by hand. A value outside -128..127 wraps, so 200
         // becomes -56.
         pageReqBo.setAgreementType(reqBo.getAgreementType().byteValue());
-        pageReqBo.setTradeMode(reqBo.getTradeMode().byteValue());
         pageReqBo.setAgrLocation(reqBo.getAgrLocation().byteValue());
         pageReqBo.setAdjustPrice(reqBo.getAdjustPrice().byteValue());
         pageReqBo.setAgreementStatus(reqBo.getAgreementStatus().byteValue());

@@ -62,12 +62,14 @@ public class BmcProtocolChangeDetailAddServiceImpl implements BmcProtocolChangeD
 
                 agrCreateAgreementSkuChangeAbilityReqBO.setAgrAgreementSkuChangeBOs(agrAgreementSkuChangeBOList);
                 AgrCreateAgreementSkuChangeAbilityRspBO agrCreateAgreementSkuChangeAbilityRspBO = null;
-                // Any exception from the remote call is printed and swallowed. The response then
-                // carries no code or message, exactly as when the service returns null.
+                // An exception from the remote call is printed and answered with code "1" and a
+                // failure message.
                 try {
                     agrCreateAgreementSkuChangeAbilityRspBO = agrCreateAgreementSkuChangeAbilityService.createAgreementSkuChange(agrCreateAgreementSkuChangeAbilityReqBO);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    bmcProtocolChangeDetailAddRspBO.setCode("1");
+                    bmcProtocolChangeDetailAddRspBO.setMessage("调用协议明细变更创建接口失败");
                 }
                 if (agrCreateAgreementSkuChangeAbilityRspBO != null) {
                     bmcProtocolChangeDetailAddRspBO.setCode(agrCreateAgreementSkuChangeAbilityRspBO.getRespCode());

@@ -43,8 +43,8 @@ public class BmcQueryAgreementPriceChangeListServiceImpl implements BmcQueryAgre
         RspPage<BmcQueryAgreementPriceChangeListRspBO> rspPage = new RspPage<BmcQueryAgreementPriceChangeListRspBO>();
         List<BmcQueryAgreementPriceChangeListRspBO> rspBOList= new ArrayList<BmcQueryAgreementPriceChangeListRspBO>();
         AgrQryAgreementSkuChgWithOriginalAbilityRspBO  agrRspBO = agrQryAgreementSkuChgWithOriginalAbilityService.qryAgreementSkuChgWithOriginal(abilityReqBO);
-        // A null response skips the response logging and the row mapping, and leaves the row list
-        // empty.
+        // A null response skips the response logging, the row mapping and the page figures, and
+        // leaves the row list empty.
         if(agrRspBO!=null) {
             if (log.isDebugEnabled()) {
                 log.debug("协议变更调价列表查询入参......." + agrRspBO.toString());
@@ -57,11 +57,11 @@ public class BmcQueryAgreementPriceChangeListServiceImpl implements BmcQueryAgre
                     rspBOList.add(rspBO);
                 }
             }
+            rspPage.setTotal(agrRspBO.getTotal());
+            rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
+            rspPage.setPageNo(agrRspBO.getPageNo());
         }
         rspPage.setRows(rspBOList);
-        rspPage.setTotal(agrRspBO.getTotal());
-        rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
-        rspPage.setPageNo(agrRspBO.getPageNo());
         return rspPage;
     }
 
