@@ -18,44 +18,41 @@ public class QueryAgreementChangeDetailReqBO extends ReqInfo {
      * 协议ID[agreementId]
      */
     @NotNull(message = "协议ID[agreementId]不能为空")
-    private long agreementId;
+    private Long agreementId;
 
     /**
      * 铺货商ID[supplierId]
      */
     @NotNull(message = "铺货商ID[supplierId]不能为空")
-    private long supplierId;
+    private Long supplierId;
 
     /**
      * 变更ID[changeId]
      */
     @NotNull(message = "变更ID[changeId]不能为空")
-    private long changeId;
+    private Long changeId;
 
-    /**
-     * The ids are primitive long, so an unset id reads as 0 and is never null.
-     */
-    public long getAgreementId() {
+    public Long getAgreementId() {
         return agreementId;
     }
 
-    public void setAgreementId(long agreementId) {
+    public void setAgreementId(Long agreementId) {
         this.agreementId = agreementId;
     }
 
-    public long getSupplierId() {
+    public Long getSupplierId() {
         return supplierId;
     }
 
-    public void setSupplierId(long supplierId) {
+    public void setSupplierId(Long supplierId) {
         this.supplierId = supplierId;
     }
 
-    public long getChangeId() {
+    public Long getChangeId() {
         return changeId;
     }
 
-    public void setChangeId(long changeId) {
+    public void setChangeId(Long changeId) {
         this.changeId = changeId;
     }
 
