@@ -63,7 +63,11 @@ class AgreementChangeApplyTest extends OperatorTestSupport {
 
         BmbQueryAgreementChangeListRspBO row = submitChange(code, changeRequest(agreementId, "longer term"));
 
-        assertThat(changes(code)).hasSize(1);
+        BmbQueryAgreementChangeListReqBO req = new BmbQueryAgreementChangeListReqBO();
+        req.setPlaAgreementCode(code);
+        RspPage<BmbQueryAgreementChangeListRspBO> page = changeList.queryAgreementChangeList(req);
+        assertThat(page.getRows()).hasSize(1);
+        assertThat(page.getTotal()).isEqualTo(1);
         assertThat(row.getAgreementId()).isEqualTo(agreementId);
         assertThat(row.getAgreementName()).isEqualTo("Agreement " + code);
         assertThat(row.getSupplierId()).isEqualTo(SUPPLIER);
@@ -102,6 +106,7 @@ class AgreementChangeApplyTest extends OperatorTestSupport {
 
         RspPage<BmbQueryAgreementChangeNewListRspBO> before = newList.queryAgreementChangeNewList(req);
         assertThat(before.getRecordsTotal()).isEqualTo(1);
+        assertThat(before.getTotal()).isEqualTo(1);
         assertThat(before.getRows()).singleElement().satisfies(r -> {
             assertThat(r.getAgreementId()).isEqualTo(agreementId);
             assertThat(r.getAgreementName()).isEqualTo("Agreement " + code);
@@ -163,6 +168,7 @@ class AgreementChangeApplyTest extends OperatorTestSupport {
         req.setBmbProtocolChangeDetailAddReqBO(List.of(line(agreementId, itemId, "Bolt", 120)));
         BmbQueryAgreementChangeListRspBO row = submitChange(code, req);
 
+        assertThat(linePage(agreementId, row.getChangeCode()).getTotal()).isEqualTo(1);
         assertThat(lines(agreementId, row.getChangeCode())).singleElement().satisfies(l -> {
             assertThat(l.getSkuChangeId()).isNotNull();
             assertThat(l.getChangeId()).isEqualTo(row.getChangeId());
@@ -320,9 +326,13 @@ class AgreementChangeApplyTest extends OperatorTestSupport {
     }
 
     private List<BmbQueryAgreementItemListRspBO> lines(Long agreementId, String changeCode) {
+        return linePage(agreementId, changeCode).getRows();
+    }
+
+    private RspPage<BmbQueryAgreementItemListRspBO> linePage(Long agreementId, String changeCode) {
         BmbQueryAgreementItemListReqBO req = new BmbQueryAgreementItemListReqBO();
         req.setAgreementId(agreementId);
         req.setChangeCode(changeCode);
-        return itemList.queryAgreementItemList(req).getRows();
+        return itemList.queryAgreementItemList(req);
     }
 }
