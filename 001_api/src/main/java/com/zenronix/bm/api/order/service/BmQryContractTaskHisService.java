@@ -25,5 +25,5 @@ public interface BmQryContractTaskHisService {
      * Posts the request as the body to the prefix plus qryContractTaskHis.
      */
     @PostMapping({"qryContractTaskHis"})
-    BmQryContractTaskHisRspBO qryContractTaskHis(@RequestBody BmQryContractTaskHisReqBO bmQryOrderContractReqBO);
+    BmQryContractTaskHisRspBO qryContractTaskHis(@RequestBody BmQryContractTaskHisReqBO bmQryContractTaskHisReqBO);
 }

@@ -26,5 +26,5 @@ public interface BmQueryContractOrderModifyApplyService {
      * keep its spelling exactly as written.
      */
     @PostMapping({"queryContratOrderModifyApplyByUpdateApplyId"})
-    BmQryContractOrderModifyApplyRspBO queryContratOrderModifyApplyByUpdateApplyId(@RequestBody BmQryContractOrderModifyApplyReqBO bmQryContractOrderSaleDetailsReqBO);
+    BmQryContractOrderModifyApplyRspBO queryContratOrderModifyApplyByUpdateApplyId(@RequestBody BmQryContractOrderModifyApplyReqBO bmQryContractOrderModifyApplyReqBO);
 }

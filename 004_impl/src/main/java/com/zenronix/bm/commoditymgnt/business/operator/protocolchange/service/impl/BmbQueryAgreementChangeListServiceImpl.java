@@ -22,7 +22,6 @@ public class BmbQueryAgreementChangeListServiceImpl implements BmbQueryAgreement
     public RspPage<QueryAgreementChangeListRspDto> queryAgreementChangeList(QueryAgreementChangeListReqDto queryAgreementChangeListReqDto) {
         // The request goes on unchanged and the page comes back as received. Nothing here checks
         // for a null request or result, so the delegate decides those cases.
-        RspPage<QueryAgreementChangeListRspDto> rspPage = bmcQueryAgreementChangeListService.queryAgreementChangeList(queryAgreementChangeListReqDto);
-        return rspPage;
+        return bmcQueryAgreementChangeListService.queryAgreementChangeList(queryAgreementChangeListReqDto);
     }
 }
