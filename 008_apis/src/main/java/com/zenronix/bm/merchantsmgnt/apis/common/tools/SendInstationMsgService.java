@@ -23,5 +23,5 @@ public interface SendInstationMsgService {
     // The segment "SendInstationMsg" is matched with its capital S. Changing its spelling or case
     // on either side breaks the call. The request DTO travels as the JSON body.
     @PostMapping(value="SendInstationMsg")
-    SendInstationMsgRspDto SendInstationMsg(@RequestBody SendInstationMsgReqDto InstantMessageService);
+    SendInstationMsgRspDto SendInstationMsg(@RequestBody SendInstationMsgReqDto sendInstationMsgReqDto);
 }
