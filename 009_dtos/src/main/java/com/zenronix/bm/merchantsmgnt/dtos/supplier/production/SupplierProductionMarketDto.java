@@ -35,9 +35,6 @@ public class SupplierProductionMarketDto implements Serializable {
      * 对接系统
      */
     private String dockingSystem;
-    /**
-     * Unlike dockingSystem, this field has no JSON annotation and no Javadoc.
-     */
     private String dockingSystemName;
 
     /**
