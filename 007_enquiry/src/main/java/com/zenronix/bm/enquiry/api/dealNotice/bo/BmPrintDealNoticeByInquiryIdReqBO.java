@@ -49,7 +49,7 @@ public class BmPrintDealNoticeByInquiryIdReqBO extends ReqInfo {
         BmPrintDealNoticeByInquiryIdReqBO other = (BmPrintDealNoticeByInquiryIdReqBO) o;
         // The reverse canEqual check lets a subclass that overrides canEqual refuse equality with
         // this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are compared before the local ones. Two requests with the same inquiry
         // data but different ReqInfo values are not equal.
         if (!super.equals(o)) return false;

@@ -153,7 +153,7 @@ public class BmNotifySendReqBO extends ReqInfo {
         BmNotifySendReqBO other = (BmNotifySendReqBO) o;
         // The reverse canEqual check lets a subclass that overrides canEqual decline equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$notifySendCode = this.getNotifySendCode();
         Object other$notifySendCode = other.getNotifySendCode();
         if (this$notifySendCode == null ? other$notifySendCode != null : !this$notifySendCode.equals(other$notifySendCode))

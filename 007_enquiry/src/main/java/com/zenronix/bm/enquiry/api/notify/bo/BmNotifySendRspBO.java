@@ -44,7 +44,7 @@ public class BmNotifySendRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof BmNotifySendRspBO)) return false;
         BmNotifySendRspBO other = (BmNotifySendRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$respCode = this.getRespCode();
         Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;

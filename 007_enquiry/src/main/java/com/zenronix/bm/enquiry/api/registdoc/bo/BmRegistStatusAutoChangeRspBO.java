@@ -89,9 +89,9 @@ public class BmRegistStatusAutoChangeRspBO extends RspBaseBO {
         int result = 1;
         Object $respCode = this.getRespCode();
         // A null field contributes 43. With both fields null the hash is (1*59+43)*59+43 = 6061.
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         Object $respDesc = this.getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         return result;
     }
 

@@ -190,17 +190,17 @@ public class BmUpMarginPayStatusReqBO extends ReqInfo {
         int PRIME = 59;
         int result = 1;
         Object $payFlag = this.getPayFlag();
-        result = result * 59 + ($payFlag == null ? 43 : $payFlag.hashCode());
+        result = result * PRIME + ($payFlag == null ? 43 : $payFlag.hashCode());
         Object $registId = this.getRegistId();
-        result = result * 59 + ($registId == null ? 43 : $registId.hashCode());
+        result = result * PRIME + ($registId == null ? 43 : $registId.hashCode());
         Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $operId = this.getOperId();
-        result = result * 59 + ($operId == null ? 43 : $operId.hashCode());
+        result = result * PRIME + ($operId == null ? 43 : $operId.hashCode());
         Object $operName = this.getOperName();
-        result = result * 59 + ($operName == null ? 43 : $operName.hashCode());
+        result = result * PRIME + ($operName == null ? 43 : $operName.hashCode());
         Object $refundAmount = this.getRefundAmount();
-        result = result * 59 + ($refundAmount == null ? 43 : $refundAmount.hashCode());
+        result = result * PRIME + ($refundAmount == null ? 43 : $refundAmount.hashCode());
         return result;
     }
 

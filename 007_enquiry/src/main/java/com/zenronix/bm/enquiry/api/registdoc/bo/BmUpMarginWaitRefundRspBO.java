@@ -123,11 +123,11 @@ public class BmUpMarginWaitRefundRspBO extends RspBaseBO {
         Object $respCode = this.getRespCode();
         // A null field contributes 43. With all three fields null the hash is
         // ((1*59+43)*59+43)*59+43 = 357642.
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         Object $respDesc = this.getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         Object $docId = this.getDocId();
-        result = result * 59 + ($docId == null ? 43 : $docId.hashCode());
+        result = result * PRIME + ($docId == null ? 43 : $docId.hashCode());
         return result;
     }
 }
