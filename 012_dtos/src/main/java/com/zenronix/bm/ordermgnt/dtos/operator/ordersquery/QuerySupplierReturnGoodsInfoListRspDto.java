@@ -153,8 +153,8 @@ public class QuerySupplierReturnGoodsInfoListRspDto extends RspPage<QuerySupplie
     private List<OperatorReturnOrderGoodsInfoDto> returnGoodsList;
 
     /**
-     * This is the only list field without a doc comment. Its accessors keep the singular name, so
-     * the bean property is orderItemAttachDto even though it holds a list.
+     * Its accessors keep the singular name, so the bean property is orderItemAttachDto even though
+     * it holds a list.
      */
     private List<OrderItemAttachDto> orderItemAttachDto;
     /**
