@@ -25,7 +25,7 @@ public class AgreementChangeCreateCodeRspBO extends RspBaseBO {
         final AgreementChangeCreateCodeRspBO other = (AgreementChangeCreateCodeRspBO) o;
         // Asks the other side too, so a subclass that narrows canEqual cannot end up equal to this
         // class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementChangeCode = this.getAgreementChangeCode();
         final Object other$agreementChangeCode = other.getAgreementChangeCode();
         if (this$agreementChangeCode == null ? other$agreementChangeCode != null : !this$agreementChangeCode.equals(other$agreementChangeCode))

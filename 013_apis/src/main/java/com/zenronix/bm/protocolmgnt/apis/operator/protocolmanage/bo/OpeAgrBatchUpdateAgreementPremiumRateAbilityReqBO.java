@@ -68,7 +68,7 @@ public class OpeAgrBatchUpdateAgreementPremiumRateAbilityReqBO implements Serial
         if (o == this) return true;
         if (!(o instanceof OpeAgrBatchUpdateAgreementPremiumRateAbilityReqBO)) return false;
         final OpeAgrBatchUpdateAgreementPremiumRateAbilityReqBO other = (OpeAgrBatchUpdateAgreementPremiumRateAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

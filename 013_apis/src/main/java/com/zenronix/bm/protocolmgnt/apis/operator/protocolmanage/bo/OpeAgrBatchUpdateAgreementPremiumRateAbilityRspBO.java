@@ -15,7 +15,7 @@ public class OpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO implements Serial
         if (o == this) return true;
         if (!(o instanceof OpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO)) return false;
         final OpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO other = (OpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

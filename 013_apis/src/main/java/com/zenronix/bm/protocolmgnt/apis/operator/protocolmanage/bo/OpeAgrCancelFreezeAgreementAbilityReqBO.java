@@ -43,7 +43,7 @@ public class OpeAgrCancelFreezeAgreementAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCancelFreezeAgreementAbilityReqBO)) return false;
         final OpeAgrCancelFreezeAgreementAbilityReqBO other = (OpeAgrCancelFreezeAgreementAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

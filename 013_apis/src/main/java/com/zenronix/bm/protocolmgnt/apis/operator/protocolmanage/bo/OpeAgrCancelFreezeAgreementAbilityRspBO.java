@@ -14,7 +14,7 @@ public class OpeAgrCancelFreezeAgreementAbilityRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCancelFreezeAgreementAbilityRspBO)) return false;
         final OpeAgrCancelFreezeAgreementAbilityRspBO other = (OpeAgrCancelFreezeAgreementAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

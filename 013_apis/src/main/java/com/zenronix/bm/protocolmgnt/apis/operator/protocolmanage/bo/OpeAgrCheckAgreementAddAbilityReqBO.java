@@ -94,7 +94,7 @@ public class OpeAgrCheckAgreementAddAbilityReqBO implements Serializable {
         final OpeAgrCheckAgreementAddAbilityReqBO other = (OpeAgrCheckAgreementAddAbilityReqBO) o;
         // canEqual lets a subclass that adds fields refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

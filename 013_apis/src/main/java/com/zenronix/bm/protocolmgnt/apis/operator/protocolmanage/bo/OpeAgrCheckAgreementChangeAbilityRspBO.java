@@ -14,7 +14,7 @@ public class OpeAgrCheckAgreementChangeAbilityRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCheckAgreementChangeAbilityRspBO)) return false;
         final OpeAgrCheckAgreementChangeAbilityRspBO other = (OpeAgrCheckAgreementChangeAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

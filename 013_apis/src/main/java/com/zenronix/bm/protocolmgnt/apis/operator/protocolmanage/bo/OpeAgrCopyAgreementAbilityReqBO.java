@@ -46,7 +46,7 @@ public class OpeAgrCopyAgreementAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCopyAgreementAbilityReqBO)) return false;
         final OpeAgrCopyAgreementAbilityReqBO other = (OpeAgrCopyAgreementAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$codeType = this.getCodeType();
         final Object other$codeType = other.getCodeType();
         if (this$codeType == null ? other$codeType != null : !this$codeType.equals(other$codeType)) return false;
