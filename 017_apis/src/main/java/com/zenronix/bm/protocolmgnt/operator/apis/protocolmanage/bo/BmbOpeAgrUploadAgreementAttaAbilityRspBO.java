@@ -15,7 +15,7 @@ public class BmbOpeAgrUploadAgreementAttaAbilityRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BmbOpeAgrUploadAgreementAttaAbilityRspBO)) return false;
         BmbOpeAgrUploadAgreementAttaAbilityRspBO other = (BmbOpeAgrUploadAgreementAttaAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

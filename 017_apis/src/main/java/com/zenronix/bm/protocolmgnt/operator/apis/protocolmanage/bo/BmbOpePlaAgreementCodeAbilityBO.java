@@ -44,7 +44,7 @@ public class BmbOpePlaAgreementCodeAbilityBO implements Serializable {
         BmbOpePlaAgreementCodeAbilityBO other = (BmbOpePlaAgreementCodeAbilityBO) o;
         // Asking the other object keeps equals symmetric: a subclass that narrows canEqual is
         // unequal in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$orgShortName = getOrgShortName();
         Object other$orgShortName = other.getOrgShortName();
         // Two nulls count as equal; null against a value does not.
@@ -72,11 +72,11 @@ public class BmbOpePlaAgreementCodeAbilityBO implements Serializable {
         Object $orgShortName = getOrgShortName();
         // Each field folds in as result * 59 plus its hash, with 43 for null. With all three null:
         // (1*59+43)=102, 102*59+43=6061, 6061*59+43=357642.
-        result = result * 59 + ($orgShortName == null ? 43 : $orgShortName.hashCode());
+        result = result * PRIME + ($orgShortName == null ? 43 : $orgShortName.hashCode());
         Object $agreementType = getAgreementType();
-        result = result * 59 + ($agreementType == null ? 43 : $agreementType.hashCode());
+        result = result * PRIME + ($agreementType == null ? 43 : $agreementType.hashCode());
         Object $agreementVariety = getAgreementVariety();
-        result = result * 59 + ($agreementVariety == null ? 43 : $agreementVariety.hashCode());
+        result = result * PRIME + ($agreementVariety == null ? 43 : $agreementVariety.hashCode());
         return result;
     }
 

@@ -33,7 +33,7 @@ public class BmbOpeUmcRegionManageAbilityRspBO extends BmbOpeAgrRspListBO<BmbOpe
         BmbOpeUmcRegionManageAbilityRspBO other = (BmbOpeUmcRegionManageAbilityRspBO) o;
         // super.equals is never called, so equality rests on respCode and respDesc alone and
         // inherited state is not compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$respCode = getRespCode();
         Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;
@@ -54,9 +54,9 @@ public class BmbOpeUmcRegionManageAbilityRspBO extends BmbOpeAgrRspListBO<BmbOpe
         int result = 1;
         Object $respCode = getRespCode();
         // With both fields null: 1*59+43=102, then 102*59+43=6061.
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         Object $respDesc = getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         return result;
     }
 
