@@ -154,7 +154,7 @@ public class BmcAgrAgreementScopeBO implements Serializable {
 		final BmcAgrAgreementScopeBO other = (BmcAgrAgreementScopeBO) o;
 		// This asks the other object whether it accepts this class. A subclass that overrides
 		// canEqual can then refuse a plain instance, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// All sixteen fields take part, including the audit fields, remark and orderBy. Two rows
 		// for the same scope are unequal if only updateTime or orderBy differs. A null field
 		// equals only a null field.

@@ -67,7 +67,7 @@ public class BmcAgreementChangeCreateCodeReqBO extends ReqInfo {
 		if (!(o instanceof BmcAgreementChangeCreateCodeReqBO)) return false;
 		final BmcAgreementChangeCreateCodeReqBO other = (BmcAgreementChangeCreateCodeReqBO) o;
 		// The field checks are skipped when the other side's canEqual rejects this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$codeType = this.getCodeType();
 		final Object other$codeType = other.getCodeType();
 		if (this$codeType == null ? other$codeType != null : !this$codeType.equals(other$codeType)) return false;

@@ -23,7 +23,7 @@ public class BmcAgreementChangeCreateCodeRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof BmcAgreementChangeCreateCodeRspBO)) return false;
 		final BmcAgreementChangeCreateCodeRspBO other = (BmcAgreementChangeCreateCodeRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$agreementChangeCode = this.getAgreementChangeCode();
 		final Object other$agreementChangeCode = other.getAgreementChangeCode();
 		if (this$agreementChangeCode == null ? other$agreementChangeCode != null : !this$agreementChangeCode.equals(other$agreementChangeCode))

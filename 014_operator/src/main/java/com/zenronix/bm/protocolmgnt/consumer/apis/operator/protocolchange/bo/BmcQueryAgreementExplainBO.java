@@ -283,8 +283,8 @@ public class BmcQueryAgreementExplainBO implements Serializable{
 
     /**
      * Each field is compared null-safely: two nulls match, but a null against a value does not.
-     * Dates match only on the same millisecond. The attachment lists must hold equal elements in
-     * the same order, compared with BmcAgrAttachBO.equals.
+     * Dates match only on the same millisecond. The attachment lists must hold the same elements in
+     * the same order: BmcAgrAttachBO does not override equals.
      */
     public boolean equals(final Object o) {
         if (o == this) {
@@ -296,7 +296,7 @@ public class BmcQueryAgreementExplainBO implements Serializable{
         final BmcQueryAgreementExplainBO other = (BmcQueryAgreementExplainBO) o;
         // A subclass that overrides canEqual can refuse equality with a plain instance, which
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$changeId = this.getChangeId();

@@ -14,7 +14,7 @@ public class BmcOpeAgrUploadAgreementAttaAbilityRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BmcOpeAgrUploadAgreementAttaAbilityRspBO)) return false;
         final BmcOpeAgrUploadAgreementAttaAbilityRspBO other = (BmcOpeAgrUploadAgreementAttaAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
