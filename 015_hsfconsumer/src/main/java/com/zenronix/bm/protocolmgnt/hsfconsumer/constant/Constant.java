@@ -9,5 +9,5 @@ public class Constant {
     public static final Integer EXIST_CHANGE_YES = 1; // 协议存在变更
     public static final Integer EXIST_CHANGE_NO = 2; // 协议不存在变更
 
-    public static final Integer FILT_EREXPIRE_MONTH = 1;
+    public static final Integer FILTER_EXPIRE_MONTH = 1;
 }

@@ -56,9 +56,9 @@ public class BmcOpeAgrAddAgreementSubjectInfoAbilityServiceImpl implements BmcOp
         List<AgrAgreementScopeBO> agrAgreementScopeBOs = new ArrayList<>();
         // As with attachments, a null scope list throws NullPointerException, and an empty one
         // sends no scopes.
-        for (BmcOpeAgrAgreementScopeReqBO opeAgrAgrAgreementScopeBO : opeAgrAgreementScopeBOs) {
+        for (BmcOpeAgrAgreementScopeReqBO opeAgrAgreementScopeBO : opeAgrAgreementScopeBOs) {
             AgrAgreementScopeBO agrAgreementScopeBO = new AgrAgreementScopeBO();
-            BeanUtils.copyProperties(opeAgrAgrAgreementScopeBO,agrAgreementScopeBO);
+            BeanUtils.copyProperties(opeAgrAgreementScopeBO,agrAgreementScopeBO);
             agrAgreementScopeBOs.add(agrAgreementScopeBO);
         }
         agrAgreementBO.setAgrAgreementScopeBOs(agrAgreementScopeBOs);

@@ -42,7 +42,6 @@ public class BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityServiceImpl implemen
             throw new ZTBusinessException(agrModifyAgreementSkuAbilityRspBO.getRespDesc());
         }
 
-        BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO rspBO = new BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO();
-        return rspBO;
+        return new BmcOpeAgrBatchUpdateAgreementPremiumRateAbilityRspBO();
     }
 }

@@ -35,7 +35,6 @@ public class BmcOpeAgrCancelFreezeAgreementAbilityServiceImpl implements BmcOpeA
         if(!agrUnfreezeAgreementAbilityRspBO.getRespCode().equals("0000")){
             throw new ZTBusinessException(agrUnfreezeAgreementAbilityRspBO.getRespDesc());
         }
-        BmcOpeAgrCancelFreezeAgreementAbilityRspBO rspBO = new BmcOpeAgrCancelFreezeAgreementAbilityRspBO();
-        return rspBO;
+        return new BmcOpeAgrCancelFreezeAgreementAbilityRspBO();
     }
 }

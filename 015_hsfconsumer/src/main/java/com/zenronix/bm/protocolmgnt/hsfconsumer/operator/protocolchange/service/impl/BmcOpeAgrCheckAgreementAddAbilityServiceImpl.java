@@ -35,8 +35,7 @@ public class BmcOpeAgrCheckAgreementAddAbilityServiceImpl implements BmcOpeAgrCh
         if(!"0000".equals(agrAgreementAddApprovalAbilityRspBO.getRespCode())){
             throw new ZTBusinessException(agrAgreementAddApprovalAbilityRspBO.getRespDesc());
         }
-        BmcOpeAgrCheckAgreementAddAbilityRspBO rspBO = new BmcOpeAgrCheckAgreementAddAbilityRspBO();
-        return rspBO;
+        return new BmcOpeAgrCheckAgreementAddAbilityRspBO();
     }
 
 }

@@ -34,8 +34,7 @@ public class BmcOpeAgrCheckAgreementChangeAbilityServiceImpl implements BmcOpeAg
         if(!"0000".equals(agrAgreementChangeApplyApprovalAbilityRspBO.getRespCode())){
             throw new ZTBusinessException(agrAgreementChangeApplyApprovalAbilityRspBO.getRespDesc());
         }
-        BmcOpeAgrCheckAgreementChangeAbilityRspBO rspBO = new BmcOpeAgrCheckAgreementChangeAbilityRspBO();
-        return rspBO;
+        return new BmcOpeAgrCheckAgreementChangeAbilityRspBO();
     }
 
 }

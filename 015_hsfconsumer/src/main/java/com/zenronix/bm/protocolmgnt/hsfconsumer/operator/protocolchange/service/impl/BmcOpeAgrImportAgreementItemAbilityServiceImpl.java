@@ -33,7 +33,6 @@ public class BmcOpeAgrImportAgreementItemAbilityServiceImpl implements BmcOpeAgr
         }
         // On success the response carries no data; import results from the remote response are not
         // copied.
-        BmcOpeAgrImportAgreementItemRspBO rspBO = new BmcOpeAgrImportAgreementItemRspBO();
-        return rspBO;
+        return new BmcOpeAgrImportAgreementItemRspBO();
     }
 }

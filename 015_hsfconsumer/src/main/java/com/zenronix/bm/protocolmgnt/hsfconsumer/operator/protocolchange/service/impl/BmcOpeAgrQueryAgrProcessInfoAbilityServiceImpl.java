@@ -38,9 +38,9 @@ public class BmcOpeAgrQueryAgrProcessInfoAbilityServiceImpl implements BmcOpeAgr
             throw new ZTBusinessException(agrQryProcessInfoByPageAbilityRspBo.getRespDesc());
         }
         List<BmcOpeAgrProcessInfoBO> rows = new ArrayList<>();
-        List<AgrApprovalLogBO> argApprovalLogRows = agrQryProcessInfoByPageAbilityRspBo.getRows();
+        List<AgrApprovalLogBO> agrApprovalLogRows = agrQryProcessInfoByPageAbilityRspBo.getRows();
         // An empty result yields an empty row list, not null.
-        for (AgrApprovalLogBO agrApprovalLogBo : argApprovalLogRows) {
+        for (AgrApprovalLogBO agrApprovalLogBo : agrApprovalLogRows) {
             BmcOpeAgrProcessInfoBO opeProcessInfoBo = new BmcOpeAgrProcessInfoBO();
             BeanUtils.copyProperties(agrApprovalLogBo, opeProcessInfoBo);
             // The source property is named operid and the target operId, so copyProperties does

@@ -37,9 +37,9 @@ public class BmcOpeAgrQueryAgreementItemListAbilityServiceImpl implements BmcOpe
             // Any code but "0000" aborts with the provider's own description.
             throw new ZTBusinessException(agrQryAgreementSkuByPageAbilityRspBO.getRespDesc());
         }
-        BmcOpeAgrQueryAgreementItemListAbilityRspBO rsqBO = new BmcOpeAgrQueryAgreementItemListAbilityRspBO();
+        BmcOpeAgrQueryAgreementItemListAbilityRspBO rspBO = new BmcOpeAgrQueryAgreementItemListAbilityRspBO();
         // The result is copied as a whole by matching name and type, with no field mapped by hand.
-        BeanUtils.copyProperties(agrQryAgreementSkuByPageAbilityRspBO, rsqBO);
-        return rsqBO;
+        BeanUtils.copyProperties(agrQryAgreementSkuByPageAbilityRspBO, rspBO);
+        return rspBO;
     }
 }

@@ -73,11 +73,11 @@ public class BmcQueryAgreementChangeDetailServiceImpl implements BmcQueryAgreeme
                 }
                 queryAgreementExplainBO.setAgrAttachs(agrAttachs);
                 //查询原始协议
-                AgrQryAgreementSubjectDetailsAbilityReqBO abilityRspBO = new AgrQryAgreementSubjectDetailsAbilityReqBO();
+                AgrQryAgreementSubjectDetailsAbilityReqBO detailsReqBO = new AgrQryAgreementSubjectDetailsAbilityReqBO();
                 // The original-agreement query is filled from the same fields copied from the
                 // caller's request. It does not take any values from the change query's result.
-                BeanUtils.copyProperties(applyReqBO, abilityRspBO);
-                AgrQryAgreementSubjectDetailsAbilityRspBO detailsRspBO = agrQryAgreementSubjectDetailsAbilityService.qryAgreementSubjectDetails(abilityRspBO);
+                BeanUtils.copyProperties(applyReqBO, detailsReqBO);
+                AgrQryAgreementSubjectDetailsAbilityRspBO detailsRspBO = agrQryAgreementSubjectDetailsAbilityService.qryAgreementSubjectDetails(detailsReqBO);
                 if ("0000".equals(detailsRspBO.getRespCode())) {
                     BmcQueryAgreementInfoByAgrIdBO queryAgreementInfoByAgrIdBO = new BmcQueryAgreementInfoByAgrIdBO();
                     BeanUtils.copyProperties(detailsRspBO.getAgrAgreementBO(), queryAgreementInfoByAgrIdBO);

@@ -34,19 +34,19 @@ public class BmcQueryAgreementChangeNewListServiceImpl  implements BmcQueryAgree
         // Both filters are set after the bean copy, so they override any same-named value sent by
         // the caller.
         agrQryAgreementByPageAbilityReqBO.setExistChangeFlag(Constant.EXIST_CHANGE_NO);//否
-        agrQryAgreementByPageAbilityReqBO.setFilterExpireMonth(Constant.FILT_EREXPIRE_MONTH);//是否过滤过期月份
+        agrQryAgreementByPageAbilityReqBO.setFilterExpireMonth(Constant.FILTER_EXPIRE_MONTH);//是否过滤过期月份
         AgrQryAgreementByPageAbilityRspBO agrRspBO = agrQryAgreementByPageAbilityService.qryAgreementInfoByPage(agrQryAgreementByPageAbilityReqBO);
         RspPage<BmcQueryAgreementChangeNewListRspBO> rspPage = new RspPage<>();
         List<BmcQueryAgreementChangeNewListRspBO> rspBOList= new ArrayList<BmcQueryAgreementChangeNewListRspBO>();
         // Null or empty rows produce an empty list rather than null rows.
         if(agrRspBO.getRows()!=null&&agrRspBO.getRows().size()>0){
-            for(AgrAgreementBO grAgreementBO:agrRspBO.getRows()){
+            for(AgrAgreementBO agrAgreementBO:agrRspBO.getRows()){
                 BmcQueryAgreementChangeNewListRspBO rspBO = new BmcQueryAgreementChangeNewListRspBO();
                 // This is set before the copy. copyProperties writes a property only when the
                 // source type is assignable, so this converted status survives unless the types
                 // match. If they do match, the copy overwrites it with the source value.
-                rspBO.setAgreementStatus(grAgreementBO.getAgreementStatus().intValue());
-                BeanUtils.copyProperties(grAgreementBO,rspBO);
+                rspBO.setAgreementStatus(agrAgreementBO.getAgreementStatus().intValue());
+                BeanUtils.copyProperties(agrAgreementBO,rspBO);
                 rspBOList.add(rspBO);
 
             }

@@ -6,7 +6,6 @@ import com.zenronix.agreement.ability.AgrCreateCodeAbilityService;
 import com.zenronix.agreement.ability.AgrModifyAgreementChangeApplyAbilityService;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
-import com.zenronix.agreement.ability.bo.AgrCreateCodeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementChangeApplyAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementChangeAttachBO;
@@ -96,7 +95,6 @@ public class BmcSubmitAgreementChangeApplyAbilityServiceImpl implements BmcSubmi
             }
 
             //取入参中的变更编号
-            AgrCreateCodeAbilityReqBO agrCreateCodeAbilityReqBO = new AgrCreateCodeAbilityReqBO();
             // The change code is taken from the input as given, null included; nothing here
             // generates one.
             String changeCode = bo.getChangeCode();
@@ -120,11 +118,11 @@ public class BmcSubmitAgreementChangeApplyAbilityServiceImpl implements BmcSubmi
             // Scope changes sit inside the major-change block, so they are read only when that
             // block exists.
             if(bmcSubmitAgreementMajorChangeReqBO!=null){
-                List<BmcSubmitAgreementScopeChangeReqBO> bmcAgreementChangeAttachReqBOsList = bmcSubmitAgreementMajorChangeReqBO.getBmcSubmitAgreementScopeChangeReqBOs();
-                if(bmcAgreementChangeAttachReqBOsList!=null&&bmcAgreementChangeAttachReqBOsList.size()>0){
-                    for (BmcSubmitAgreementScopeChangeReqBO bmcAgreementChangeAttachReqBO : bmcAgreementChangeAttachReqBOsList) {
+                List<BmcSubmitAgreementScopeChangeReqBO> bmcSubmitAgreementScopeChangeReqBOs = bmcSubmitAgreementMajorChangeReqBO.getBmcSubmitAgreementScopeChangeReqBOs();
+                if(bmcSubmitAgreementScopeChangeReqBOs!=null&&bmcSubmitAgreementScopeChangeReqBOs.size()>0){
+                    for (BmcSubmitAgreementScopeChangeReqBO bmcSubmitAgreementScopeChangeReqBO : bmcSubmitAgreementScopeChangeReqBOs) {
                         AgrAgreementScopeChangeBO agrAgreementScopeChangeBO = new AgrAgreementScopeChangeBO();
-                        BeanUtils.copyProperties(bmcAgreementChangeAttachReqBO,agrAgreementScopeChangeBO);
+                        BeanUtils.copyProperties(bmcSubmitAgreementScopeChangeReqBO,agrAgreementScopeChangeBO);
                         agrAgreementScopeBOs.add(agrAgreementScopeChangeBO);
                     }
                 }
@@ -139,9 +137,9 @@ public class BmcSubmitAgreementChangeApplyAbilityServiceImpl implements BmcSubmi
             // list.
             if(listReqBO!=null&&listReqBO.size()>0){
                 for (BmcProtocolChangeDetailAddReqBO reqBO : listReqBO) {
-                    AgrAgreementSkuChangeBO addReqBO = new AgrAgreementSkuChangeBO();
-                    BeanUtils.copyProperties(reqBO, addReqBO);
-                    agrAgreementSkuChangeBOs.add(addReqBO);
+                    AgrAgreementSkuChangeBO agrAgreementSkuChangeBO = new AgrAgreementSkuChangeBO();
+                    BeanUtils.copyProperties(reqBO, agrAgreementSkuChangeBO);
+                    agrAgreementSkuChangeBOs.add(agrAgreementSkuChangeBO);
                 }
                 // 将绑定的信息放入
                 agrCreateAgreementChangeApplyAbilityReqBO.setAgrAgreementSkuChangeBOs(agrAgreementSkuChangeBOs);

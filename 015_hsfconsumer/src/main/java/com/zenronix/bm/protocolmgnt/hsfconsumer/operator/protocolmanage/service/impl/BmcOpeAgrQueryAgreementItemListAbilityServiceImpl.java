@@ -44,10 +44,10 @@ public class BmcOpeAgrQueryAgreementItemListAbilityServiceImpl implements BmcOpe
         if(!"0000".equals(agrQryAgreementSkuByPageAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(agrQryAgreementSkuByPageAbilityRspBO.getRespDesc());
         }
-        BmcOpeAgrQueryAgreementItemListAbilityRspBO rsqBO = new BmcOpeAgrQueryAgreementItemListAbilityRspBO();
+        BmcOpeAgrQueryAgreementItemListAbilityRspBO rspBO = new BmcOpeAgrQueryAgreementItemListAbilityRspBO();
         // Copies the paging fields. Rows is overwritten below, so the list holds converted items
         // whatever the bulk copy put there.
-        BeanUtils.copyProperties(agrQryAgreementSkuByPageAbilityRspBO, rsqBO);
+        BeanUtils.copyProperties(agrQryAgreementSkuByPageAbilityRspBO, rspBO);
         List<AgrAgreementSkuBO> agrAgreementSkuBOS = agrQryAgreementSkuByPageAbilityRspBO.getRows();
         List<BmcOpeAgrAgreementItemBO> bmcOpeAgrAgreementItemBOS = new ArrayList<>();
         // Null or empty rows give an empty list, never null.
@@ -61,7 +61,7 @@ public class BmcOpeAgrQueryAgreementItemListAbilityServiceImpl implements BmcOpe
                 bmcOpeAgrAgreementItemBOS.add(bmcOpeAgrAgreementItemBO);
             }
         }
-        rsqBO.setRows(bmcOpeAgrAgreementItemBOS);
-        return rsqBO;
+        rspBO.setRows(bmcOpeAgrAgreementItemBOS);
+        return rspBO;
     }
 }

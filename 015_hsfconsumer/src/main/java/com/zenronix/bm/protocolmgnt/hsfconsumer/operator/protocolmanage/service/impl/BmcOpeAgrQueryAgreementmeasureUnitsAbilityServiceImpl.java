@@ -29,7 +29,6 @@ public class BmcOpeAgrQueryAgreementmeasureUnitsAbilityServiceImpl implements Bm
 
     @Override
     public BmcOpeAgrQueryAgreementmeasureUnitsAbilityRspBO queryAgreementmeasureUnits(BmcOpeAgrQueryAgreementmeasureUnitsAbilityReqBO reqBo){
-        BmcOpeAgrQueryAgreementmeasureUnitsAbilityRspBO rspBo = new BmcOpeAgrQueryAgreementmeasureUnitsAbilityRspBO();
         // 第三方服务入参复制
         UccCommdMeasureQryReqBO uccReqBo = new UccCommdMeasureQryReqBO();
         // Request fields reach the remote query only where the name and type match.
@@ -44,8 +43,7 @@ public class BmcOpeAgrQueryAgreementmeasureUnitsAbilityServiceImpl implements Bm
         // own item types, matched by field name. WriteMapNullValue keeps null fields in the
         // intermediate text.
         String jsonStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);
-        BmcOpeAgrQueryAgreementmeasureUnitsAbilityRspBO bo = JSON.parseObject(jsonStr, BmcOpeAgrQueryAgreementmeasureUnitsAbilityRspBO.class);
         // 出参返回
-        return bo;
+        return JSON.parseObject(jsonStr, BmcOpeAgrQueryAgreementmeasureUnitsAbilityRspBO.class);
     }
 }

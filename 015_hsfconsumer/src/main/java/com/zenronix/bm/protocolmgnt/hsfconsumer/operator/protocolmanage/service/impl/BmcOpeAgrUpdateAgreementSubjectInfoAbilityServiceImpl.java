@@ -61,9 +61,9 @@ public class BmcOpeAgrUpdateAgreementSubjectInfoAbilityServiceImpl implements Bm
         List<BmcOpeAgrAgreementScopeReqBO> opeAgrAgreementScopeBOs = reqBO.getOpeAgrAgreementScopeReqBOS();
         List<AgrAgreementScopeBO> agrAgreementScopeBOs = new ArrayList<>();
         if (opeAgrAgreementScopeBOs != null && opeAgrAgreementScopeBOs.size()>0){
-            for (BmcOpeAgrAgreementScopeReqBO opeAgrAgrAgreementScopeBO : opeAgrAgreementScopeBOs){
+            for (BmcOpeAgrAgreementScopeReqBO opeAgrAgreementScopeBO : opeAgrAgreementScopeBOs){
                 AgrAgreementScopeBO agrAgreementScopeBO = new AgrAgreementScopeBO();
-                BeanUtils.copyProperties(opeAgrAgrAgreementScopeBO,agrAgreementScopeBO);
+                BeanUtils.copyProperties(opeAgrAgreementScopeBO,agrAgreementScopeBO);
                 agrAgreementScopeBOs.add(agrAgreementScopeBO);
             }
         }
@@ -83,7 +83,6 @@ public class BmcOpeAgrUpdateAgreementSubjectInfoAbilityServiceImpl implements Bm
             throw new ZTBusinessException(agrModifyAgreementSubjectAbilityRspBO.getRespDesc());
         }
 
-        BmcOpeAgrUpdateAgreementSubjectInfoAbilityRspBO rspBO = new BmcOpeAgrUpdateAgreementSubjectInfoAbilityRspBO();
-        return rspBO;
+        return new BmcOpeAgrUpdateAgreementSubjectInfoAbilityRspBO();
     }
 }

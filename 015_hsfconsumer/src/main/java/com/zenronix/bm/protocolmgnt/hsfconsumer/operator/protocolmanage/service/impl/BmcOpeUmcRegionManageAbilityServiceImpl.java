@@ -40,7 +40,6 @@ public class BmcOpeUmcRegionManageAbilityServiceImpl implements BmcOpeUmcRegionM
         // The whole provider response, including respCode, respDesc and the list, is rebuilt into
         // the response BO; only fields with matching names survive.
         String jsonStr2 = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
-        BmcOpeUmcRegionManageAbilityRspBO abilityRspBO = JSON.parseObject(jsonStr2, BmcOpeUmcRegionManageAbilityRspBO.class);
-        return abilityRspBO;
+        return JSON.parseObject(jsonStr2, BmcOpeUmcRegionManageAbilityRspBO.class);
     }
 }
