@@ -43,17 +43,17 @@ public class BmbProtocolChangeDetailAddServiceImpl implements BmbProtocolChangeD
             // Copies top-level fields only. The detail list has a different getter and setter name
             // on each side, so it is rebuilt below.
             BeanUtils.copyProperties(bo, bmcProtocolChangeDetailAddListReqBO);
-            List<BmbProtocolChangeDetailAddReqBO> bmbProtocolChangeDetailAddListReqBO = bo.getBmbProtocolChangeDetailAddReqBO();
-            List<BmcProtocolChangeDetailAddReqBO> bmcprotocolChangeDetailAddReqBO = new ArrayList<>();
+            List<BmbProtocolChangeDetailAddReqBO> bmbProtocolChangeDetailAddReqBOs = bo.getBmbProtocolChangeDetailAddReqBO();
+            List<BmcProtocolChangeDetailAddReqBO> bmcProtocolChangeDetailAddReqBOs = new ArrayList<>();
             // With a null or empty detail list, the consumer list is left unset rather than set to
             // an empty list.
-            if (bmbProtocolChangeDetailAddListReqBO != null && bmbProtocolChangeDetailAddListReqBO.size() > 0) {
-                for (BmbProtocolChangeDetailAddReqBO reqBO : bmbProtocolChangeDetailAddListReqBO) {
+            if (bmbProtocolChangeDetailAddReqBOs != null && bmbProtocolChangeDetailAddReqBOs.size() > 0) {
+                for (BmbProtocolChangeDetailAddReqBO reqBO : bmbProtocolChangeDetailAddReqBOs) {
                     BmcProtocolChangeDetailAddReqBO addReqBO = new BmcProtocolChangeDetailAddReqBO();
                     BeanUtils.copyProperties(reqBO, addReqBO);
-                    bmcprotocolChangeDetailAddReqBO.add(addReqBO);
+                    bmcProtocolChangeDetailAddReqBOs.add(addReqBO);
                 }
-                bmcProtocolChangeDetailAddListReqBO.setBmcProtocolChangeDetailAddReqBO(bmcprotocolChangeDetailAddReqBO);
+                bmcProtocolChangeDetailAddListReqBO.setBmcProtocolChangeDetailAddReqBO(bmcProtocolChangeDetailAddReqBOs);
             }
             BmcProtocolChangeDetailAddRspBO rspBO = bmcProtocolChangeDetailAddService.addProtocolChangeDetail(bmcProtocolChangeDetailAddListReqBO);
             BeanUtils.copyProperties(rspBO, bmbProtocolChangeDetailAddRspBO);

@@ -1,7 +1,6 @@
 package com.zenronix.bm.protocolmgnt.operator.service.protocolchange.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.ohaotian.plugin.db.Page;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementChangeListReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementChangeListRspBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcQueryAgreementChangeListService;
@@ -36,9 +35,6 @@ public class BmbQueryAgreementChangeListServiceImpl implements BmbQueryAgreement
         if (log.isDebugEnabled()) {
             log.debug("BmbQueryAgreementChangeListService 入参：" + bmbQueryAgreementChangeListReqBO.toString());
         }
-        // Built only from the request's pageNo and pageSize. This object is not passed to the
-        // consumer call.
-        Page page = new Page(bmbQueryAgreementChangeListReqBO.getPageNo(),bmbQueryAgreementChangeListReqBO.getPageSize());
         RspPage<BmbQueryAgreementChangeListRspBO> rspPage = null;
         try {
             //构造参数对象属性

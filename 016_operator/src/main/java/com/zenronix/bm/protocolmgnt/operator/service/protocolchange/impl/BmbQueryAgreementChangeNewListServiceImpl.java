@@ -1,7 +1,6 @@
 package com.zenronix.bm.protocolmgnt.operator.service.protocolchange.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.ohaotian.plugin.db.Page;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementChangeNewListReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementChangeNewListRspBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcQueryAgreementChangeNewListService;
@@ -34,9 +33,6 @@ public class BmbQueryAgreementChangeNewListServiceImpl implements BmbQueryAgreem
     public RspPage<BmbQueryAgreementChangeNewListRspBO> queryAgreementChangeNewList(BmbQueryAgreementChangeNewListReqBO bmbQueryAgreementChangeNewListReqBO) {
         // Logs the whole request at info level on every call. A null request throws here.
         log.info("业务逻辑层 请求入参：" + bmbQueryAgreementChangeNewListReqBO.toString());
-        // Built only from the request's pageNo and pageSize, and never handed to the consumer
-        // service.
-        Page page = new Page(bmbQueryAgreementChangeNewListReqBO.getPageNo(), bmbQueryAgreementChangeNewListReqBO.getPageSize());
         BmcQueryAgreementChangeNewListReqBO bmcQueryAgreementChangeNewListReqBO = new BmcQueryAgreementChangeNewListReqBO();
         BeanUtils.copyProperties(bmbQueryAgreementChangeNewListReqBO, bmcQueryAgreementChangeNewListReqBO);
         RspPage<BmcQueryAgreementChangeNewListRspBO> rspBORspPage = bmcQueryAgreementChangeNewListService.queryAgreementChangeNewList(bmcQueryAgreementChangeNewListReqBO);

@@ -1,7 +1,6 @@
 package com.zenronix.bm.protocolmgnt.operator.service.protocolchange.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.ohaotian.plugin.db.Page;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementItemListReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementItemListRspBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcQueryAgreementItemListService;
@@ -32,8 +31,6 @@ public class BmbQueryAgreementItemListServiceImpl implements BmbQueryAgreementIt
         if (log.isDebugEnabled()) {
             log.debug("BmbQueryAgreementItemListService 入参：" + bmbQueryAgreementItemListReqBO.toString());
         }
-        Page page = new Page(bmbQueryAgreementItemListReqBO.getPageNo(),bmbQueryAgreementItemListReqBO.getPageSize());
-
         //构建返回信息
         RspPage<BmbQueryAgreementItemListRspBO> rspPage = null;
         // Only BeansException is caught and logged. If the request copy fails, null is returned.

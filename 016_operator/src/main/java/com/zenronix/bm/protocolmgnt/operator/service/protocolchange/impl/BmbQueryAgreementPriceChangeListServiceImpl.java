@@ -1,7 +1,6 @@
 package com.zenronix.bm.protocolmgnt.operator.service.protocolchange.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.ohaotian.plugin.db.Page;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementPriceChangeListReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcQueryAgreementPriceChangeListRspBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.service.BmcQueryAgreementPriceChangeListService;
@@ -31,8 +30,6 @@ public class BmbQueryAgreementPriceChangeListServiceImpl implements BmbQueryAgre
 
     @Override
     public RspPage<BmbQueryAgreementPriceChangeListRspBO> queryAgreementPriceChangeList(BmbQueryAgreementPriceChangeListReqBO queryAgreementPriceChangeListReqBO) {
-
-        Page page = new Page(queryAgreementPriceChangeListReqBO.getPageNo(),queryAgreementPriceChangeListReqBO.getPageSize());
         // The guard avoids building the concatenated string when debug logging is off.
         if (log.isDebugEnabled()) {
             log.debug("协议变更调价列表查询入参......."+queryAgreementPriceChangeListReqBO.toString());

@@ -2,7 +2,6 @@ package com.zenronix.bm.protocolmgnt.operator.service.protocolchange.impl;
 
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcAgrAttachBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcAgreementChangeAttachReqBO;
-import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcProtocolChangeDetailAddListReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcProtocolChangeDetailAddReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementChangeApplyReqBO;
 import com.zenronix.bm.protocolmgnt.consumer.apis.operator.protocolchange.bo.BmcSubmitAgreementChangeReqBO;
@@ -87,14 +86,14 @@ public class BmbSubmitAgreementChangeApplyServiceImpl implements BmbSubmitAgreem
                     bmcSubmitAgreementScopeChangeReqBOs.add(bmcSubmitAgreementScopeChangeReqBO);
                 }
                 // Set only when the source has scope changes. Otherwise the field keeps whatever
-                // the copy at 186 put there.
+                // the major change copy above put there.
                 bmcSubmitAgreementMajorChangeReqBO.setBmcSubmitAgreementScopeChangeReqBOs(bmcSubmitAgreementScopeChangeReqBOs);
             }
 
             List<BmcAgrAttachBO> bmcAgrAttachBOs = new ArrayList<>();
-            List<BmbAgrAttachBO> agreementChangeAttachReqBOsList = bmbSubmitAgreementMajorChangeReqBO.getBmbAgrAttachBOs();
-            if (agreementChangeAttachReqBOsList != null && agreementChangeAttachReqBOsList.size() > 0) {
-                for (BmbAgrAttachBO reqBO : agreementChangeAttachReqBOsList) {
+            List<BmbAgrAttachBO> bmbAgrAttachBOs = bmbSubmitAgreementMajorChangeReqBO.getBmbAgrAttachBOs();
+            if (bmbAgrAttachBOs != null && bmbAgrAttachBOs.size() > 0) {
+                for (BmbAgrAttachBO reqBO : bmbAgrAttachBOs) {
                     BmcAgrAttachBO bmcAgrAttachBO = new BmcAgrAttachBO();
                     BeanUtils.copyProperties(reqBO, bmcAgrAttachBO);
                     bmcAgrAttachBOs.add(bmcAgrAttachBO);
@@ -107,9 +106,8 @@ public class BmbSubmitAgreementChangeApplyServiceImpl implements BmbSubmitAgreem
         //协议变更申请明细
         List<BmbProtocolChangeDetailAddReqBO> listReqBO = bo.getBmbProtocolChangeDetailAddReqBO();
         List<BmcProtocolChangeDetailAddReqBO> bmcProtocolChangeDetailAddReqBOList = new ArrayList<>();
-        BmcProtocolChangeDetailAddListReqBO bmcProtocolChangeDetailAddListReqBO = new BmcProtocolChangeDetailAddListReqBO();
-        // The detail list is set only when lines exist. Otherwise the field is left as the copy at
-        // 176 left it.
+        // The detail list is set only when lines exist. Otherwise the field is left as the request
+        // copy above left it.
         if(listReqBO != null && listReqBO.size()>0) {
             for (BmbProtocolChangeDetailAddReqBO reqBO : listReqBO) {
                 BmcProtocolChangeDetailAddReqBO addReqBO = new BmcProtocolChangeDetailAddReqBO();

@@ -47,13 +47,13 @@ public class BmbOpeAgrAddAgreementSubjectInfoAbilityServiceImpl implements BmbOp
         // Bmc attachment. A null list is skipped and keeps whatever the bulk copy left. An empty
         // list yields an empty list.
         if (reqBO.getOpeAgrAgreementAttachBOs() != null) {
-            List<BmcOpeAgrAgreementAttachBO> opeAgrAgreementAttachBOBOs = new ArrayList<>();
+            List<BmcOpeAgrAgreementAttachBO> bmcOpeAgrAgreementAttachBOs = new ArrayList<>();
             for (BmbOpeAgrAgreementAttachBO opeAgrAgreementAttachBO : reqBO.getOpeAgrAgreementAttachBOs()) {
-                BmcOpeAgrAgreementAttachBO opeAgrAgreementAttachBOBO = new BmcOpeAgrAgreementAttachBO();
-                BeanUtils.copyProperties(opeAgrAgreementAttachBO, opeAgrAgreementAttachBOBO);
-                opeAgrAgreementAttachBOBOs.add(opeAgrAgreementAttachBOBO);
+                BmcOpeAgrAgreementAttachBO bmcOpeAgrAgreementAttachBO = new BmcOpeAgrAgreementAttachBO();
+                BeanUtils.copyProperties(opeAgrAgreementAttachBO, bmcOpeAgrAgreementAttachBO);
+                bmcOpeAgrAgreementAttachBOs.add(bmcOpeAgrAgreementAttachBO);
             }
-            bmcOpeAgrAddAgreementSubjectInfoAbilityReqBO.setOpeAgrAgreementAttachBOs(opeAgrAgreementAttachBOBOs);
+            bmcOpeAgrAddAgreementSubjectInfoAbilityReqBO.setOpeAgrAgreementAttachBOs(bmcOpeAgrAgreementAttachBOs);
         }
         // Scope entries get the same conversion. Each element copy is shallow, so nested objects
         // stay shared with the incoming request.
@@ -67,11 +67,11 @@ public class BmbOpeAgrAddAgreementSubjectInfoAbilityServiceImpl implements BmbOp
             }
             bmcOpeAgrAddAgreementSubjectInfoAbilityReqBO.setOpeAgrAgreementScopeReqBOS(opeAgrAgreementScopeReqBOs);
         }
-        BmcOpeAgrAddAgreementSubjectInfoAbilityRspBO bmcOpeAgrAddAgreementSubjectInfoAbilityRsqBO = bmcOpeAgrAddAgreementSubjectInfoAbilityService
+        BmcOpeAgrAddAgreementSubjectInfoAbilityRspBO bmcOpeAgrAddAgreementSubjectInfoAbilityRspBO = bmcOpeAgrAddAgreementSubjectInfoAbilityService
                         .addAgreementSubjectInfo(bmcOpeAgrAddAgreementSubjectInfoAbilityReqBO);
         BmbOpeAgrAddAgreementSubjectInfoAbilityRspBO rspBO = new BmbOpeAgrAddAgreementSubjectInfoAbilityRspBO();
         // A null response from the operator layer makes copyProperties throw here.
-        BeanUtils.copyProperties(bmcOpeAgrAddAgreementSubjectInfoAbilityRsqBO, rspBO);
+        BeanUtils.copyProperties(bmcOpeAgrAddAgreementSubjectInfoAbilityRspBO, rspBO);
         return rspBO;
     }
 }

@@ -245,7 +245,7 @@ public class QueryAgreementExplainBO implements Serializable {
                 ", preInvalidDate=" + preInvalidDate +
                 ", postInvalidDate=" + postInvalidDate +
                 ", operatorId=" + operatorId +
-                ", protocolchange='" + operator + '\'' +
+                ", operator='" + operator + '\'' +
                 ", operateTime=" + operateTime +
                 ", state=" + state +
                 ", createLoginId=" + createLoginId +
